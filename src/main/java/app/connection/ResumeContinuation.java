@@ -1,0 +1,29 @@
+package app.connection;
+
+import O5.ContinuationImpl;
+
+import app.playlist2.AppSettings;
+
+/**
+ * Continuation state for {@link PlaybackViewModel#loadSettings}.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public AppSettings state;
+    public Object result;
+    public int label;
+    public final PlaybackViewModel owner;
+    
+    public ResumeContinuation(PlaybackViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells loadSettings it is being resumed with this object; the lower bits
+        // still carry the step.
+        label |= 0x80000000;
+        return owner.loadSettings(this);
+    }
+}

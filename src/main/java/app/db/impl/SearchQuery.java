@@ -1,0 +1,141 @@
+package app.db.impl;
+
+import com.weldarix.player.data.db.VodEntity;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.work.DbUtils;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+
+/**
+ * Finds vod rows of one kind whose name contains the query text, most recently added first, up to
+ * limit rows.
+ */
+public final class SearchQuery implements Function1 {
+   public final int kind;
+
+   public final String query;
+
+   public final int limit;
+
+   /**
+    * The argument order is query, kind, limit, unlike VodDao.search, which takes kind first.
+    */
+   public SearchQuery(String query, int kind, int limit) {
+      this.kind = kind;
+      this.query = query;
+      this.limit = limit;
+   }
+
+   @Override
+   public final Object invoke(Object connectionObject) {
+      try {
+         SQLiteConnection connection = (SQLiteConnection)connectionObject;
+         // The query text is bound, not spliced into the SQL, but % and _ inside it still act as
+         // LIKE wildcards. For example, "man" matches "Batman", and an empty query matches every
+         // row with a non-null name. SQLite LIKE ignores ASCII case by default.
+         SQLiteStatement statement = connection.prepare("SELECT * FROM vod WHERE kind = ? AND name LIKE '%' || ? || '%' ORDER BY added DESC LIMIT ?");
+
+         ArrayList<VodEntity> entities;
+         try {
+            // Bind indexes follow the order of the ? marks: kind, then query text, then limit.
+            statement.bindLong(1, (long)this.kind);
+            statement.bindText(2, this.query);
+            statement.bindLong(3, (long)this.limit);
+            // Looked up by name, so the column order of SELECT * does not matter.
+            int keyIndex = DbUtils.getColumnIndexOrThrow(statement, "key");
+            int playlistIdIndex = DbUtils.getColumnIndexOrThrow(statement, "playlistId");
+            int kindIndex = DbUtils.getColumnIndexOrThrow(statement, "kind");
+            int remoteIdIndex = DbUtils.getColumnIndexOrThrow(statement, "remoteId");
+            int nameIndex = DbUtils.getColumnIndexOrThrow(statement, "name");
+            int categoryIndex = DbUtils.getColumnIndexOrThrow(statement, "category");
+            int categoryOrderIndex = DbUtils.getColumnIndexOrThrow(statement, "categoryOrder");
+            int posterIndex = DbUtils.getColumnIndexOrThrow(statement, "poster");
+            int ratingIndex = DbUtils.getColumnIndexOrThrow(statement, "rating");
+            int yearIndex = DbUtils.getColumnIndexOrThrow(statement, "year");
+            int addedIndex = DbUtils.getColumnIndexOrThrow(statement, "added");
+            int streamUrlIndex = DbUtils.getColumnIndexOrThrow(statement, "streamUrl");
+            int plotIndex = DbUtils.getColumnIndexOrThrow(statement, "plot");
+            int genreIndex = DbUtils.getColumnIndexOrThrow(statement, "genre");
+            int sortOrderIndex = DbUtils.getColumnIndexOrThrow(statement, "sortOrder");
+            int syncStampIndex = DbUtils.getColumnIndexOrThrow(statement, "syncStamp");
+            entities = new ArrayList<>();
+
+            while(statement.step()) {
+               // key, remoteId, name and category are read without a null check.
+               String key = statement.getText(keyIndex);
+               long playlistId = statement.getLong(playlistIdIndex);
+               int itemKind = (int)statement.getLong(kindIndex);
+               String remoteId = statement.getText(remoteIdIndex);
+               String name = statement.getText(nameIndex);
+               String category = statement.getText(categoryIndex);
+               int categoryOrder = (int)statement.getLong(categoryOrderIndex);
+               String poster;
+               // Nullable columns are tested first so that SQL NULL maps to a Java null.
+               if (statement.isNull(posterIndex)) {
+                  poster = null;
+               } else {
+                  poster = statement.getText(posterIndex);
+               }
+
+               String rating;
+               if (statement.isNull(ratingIndex)) {
+                  rating = null;
+               } else {
+                  rating = statement.getText(ratingIndex);
+               }
+
+               String year;
+               if (statement.isNull(yearIndex)) {
+                  year = null;
+               } else {
+                  year = statement.getText(yearIndex);
+               }
+
+               long added = statement.getLong(addedIndex);
+               String streamUrl;
+               if (statement.isNull(streamUrlIndex)) {
+                  streamUrl = null;
+               } else {
+                  streamUrl = statement.getText(streamUrlIndex);
+               }
+
+               String plot;
+               if (statement.isNull(plotIndex)) {
+                  plot = null;
+               } else {
+                  plot = statement.getText(plotIndex);
+               }
+
+               String genre;
+               if (statement.isNull(genreIndex)) {
+                  genre = null;
+               } else {
+                  genre = statement.getText(genreIndex);
+               }
+
+               // The cast keeps only the low 32 bits.
+               int sortOrder = (int)statement.getLong(sortOrderIndex);
+               long syncStamp = statement.getLong(syncStampIndex);
+               entities.add(new VodEntity(key, playlistId, itemKind, remoteId, name, category, categoryOrder, poster, rating, year, added, streamUrl, plot, genre, sortOrder, syncStamp));
+            }
+         } finally {
+            // Closes the statement on every path, including a failed bind.
+            statement.close();
+         }
+
+         return entities;
+      } catch (Throwable thrown) {
+         // The helper always throws; returning its value only satisfies the compiler.
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // Rethrows any throwable without having to declare it.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // The erased, unchecked cast lets the original throwable propagate unchanged.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,6 @@
+package app.home
+
+private suspend fun HomeViewModel.awaitSyncJob() {
+        // Suspends until refreshAll returns; its exceptions reach the caller.
+        accountRepository.refreshAll()
+    }

@@ -1,0 +1,6 @@
+package app.home
+
+private suspend fun HomeViewModel.runOwnerStep() {
+        // Suspends until refreshSportPrograms returns; its failures propagate to the caller.
+        refreshSportPrograms()
+    }

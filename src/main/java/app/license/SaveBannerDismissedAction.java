@@ -1,0 +1,48 @@
+package app.license;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores day under BANNER_DISMISSED_KEY as a Long, replacing any earlier value; InitLicenseStore
+ * removes it.
+ */
+public final class SaveBannerDismissedAction extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final long day;
+
+    public SaveBannerDismissedAction(long j, Continuation continuation) {
+        super(2, continuation);
+        this.day = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
+        SaveBannerDismissedAction m = (SaveBannerDismissedAction) p((Continuation) obj2, preferences);
+        Unit unit = Unit.INSTANCE;
+        m.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        // The copy carries the same day into the edit.
+        SaveBannerDismissedAction action = new SaveBannerDismissedAction(this.day, continuation);
+        action.prefs = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure, so nothing is written then.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.prefs).set(LicenseKeys.BANNER_DISMISSED_KEY, new Long(this.day));
+        return Unit.INSTANCE;
+    }
+}

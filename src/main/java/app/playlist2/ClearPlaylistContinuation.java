@@ -1,0 +1,25 @@
+package app.playlist2;
+
+import com.weldarix.player.data.db.PlaylistEntity;
+
+public final class ClearPlaylistContinuation extends O5.c_2 {
+
+    public Object result;
+    public int label;
+    public PlaylistEntity playlist;
+    public final PlaylistRepository owner;
+
+    public ClearPlaylistContinuation(PlaylistRepository playlistRepository, O5.c_2 completion) {
+        this.owner = playlistRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resuming enters savePlaylist again with a null argument; this frame carries the playlist
+        // across suspension.
+        return this.owner.savePlaylist(null, this);
+    }
+}

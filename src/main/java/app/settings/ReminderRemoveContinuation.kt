@@ -1,0 +1,15 @@
+package app.settings
+
+import app.connection.BaseDecoder
+import app.playlist2.RemoveRemindersForChannel
+import com.weldarix.player.data.repository.Reminder
+
+suspend fun removeReminder(
+    manager: HomeViewModel,
+    reminder: Reminder
+) {
+    // Reminders are removed by uniqueKey, not by the passed object.
+    val key = reminder.uniqueKey()
+    val reminders = manager.reminderRepo
+    BaseDecoder.update(reminders.store, RemoveRemindersForChannel(reminders, key, null))
+}

@@ -1,0 +1,128 @@
+package app.vod.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.AdultFilter
+import app.catalog.ContentKind
+import app.catalog.ToggleStore
+import app.catalog.VodItem
+import app.playlist2.VodRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class VodCategoryViewModel(
+    private val vod: VodRepository,
+    private val parentalLock: ToggleStore,
+) : ViewModel() {
+
+    lateinit var kind: ContentKind
+
+    private val _favorites = MutableStateFlow<List<VodCategory>>(emptyList())
+    val favorites: StateFlow<List<VodCategory>> = _favorites.asStateFlow()
+
+    private val _selectedCategoryId = MutableStateFlow<String?>("RECENT")
+
+    private val _continueWatching = MutableStateFlow<List<VodItem>>(emptyList())
+    val continueWatching: StateFlow<List<VodItem>> = _continueWatching.asStateFlow()
+
+    private val _lockedFilterOff = MutableStateFlow(true)
+    val lockedFilterOff: StateFlow<Boolean> = _lockedFilterOff.asStateFlow()
+
+    private val _selectedVod = MutableStateFlow<VodItem?>(null)
+
+    /**
+     * Stays -1 until the first category counts are summed.
+     */
+    private val _totalVodCount = MutableStateFlow(-1)
+
+    val vodUpdates = vod.vodUpdates
+
+    private var favoriteVods: List<VodItem> = emptyList()
+
+    private var continueVods: List<VodItem> = emptyList()
+
+    private var categoryItems: List<VodCategory> = emptyList()
+    private var loadJob: Job? = null
+    private var loaded = false
+
+    fun filterHiddenTitles(vods: List<VodItem>): List<VodItem> {
+        if (parentalLock.enabledState.value) {
+            return vods.filterNot { AdultFilter.isAdultVod(it) }
+        }
+
+        return vods
+    }
+
+    private suspend fun refreshCategoryCounts() {
+        categoryItems = vod
+            .getVodCategoriesSorted(kind)
+            .filterNot {
+                // While the parental lock is on, categories whose name has an adult token are
+                // dropped, so they add nothing to the total.
+                parentalLock.enabledState.value && AdultFilter.containsAdultToken(it.category)
+            }
+            .map { row ->
+                VodCategory(
+                    row.category,
+                    row.category,
+                    row.count,
+                    null
+                )
+            }
+
+        // A category with a null count adds 0; counts 3, null and 5 give 8.
+        val totalCount = categoryItems.sumOf { it.count ?: 0 }
+        _totalVodCount.value = totalCount
+
+        updateCategories()
+    }
+
+    /** Cancels any running load and starts a new one in the view model's scope. */
+    fun reload() {
+        val previousJob = loadJob
+        previousJob?.cancel()
+        // The previous job is cancelled first so an older load cannot overwrite these lists after
+        // a newer one. kind must be set before this runs, or reading it throws.
+        loadJob = viewModelScope.launch {
+            favoriteVods = vod.getFavorites(kind)
+            continueVods = vod.getContinueWatching(kind)
+
+            // Shows the fixed entries with the new favourites and continue-watching counts before
+            // the slower category query finishes.
+            updateCategories()
+            refreshCategoryCounts()
+
+            // Only the first completed load resets the selection to RECENT, so later reloads keep
+            // the user's choice.
+            if (!loaded) {
+                _selectedCategoryId.value = "RECENT"
+
+                loaded = true
+            }
+        }
+    }
+
+    private fun updateCategories() {
+        // The three fixed entries always come first, followed by the category rows.
+        _favorites.value =
+            listOf(
+                VodCategory(
+                    "CONTINUE",
+                    "Continue watching",
+                    continueVods.size,
+                    VodCategoryType.CONTINUE,
+                ),
+                VodCategory(
+                    "FAVORITES",
+                    "Favorites",
+                    filterHiddenTitles(favoriteVods).size,
+                    VodCategoryType.FAVORITES,
+                ),
+                VodCategory("RECENT", "Recently added", null, VodCategoryType.RECENT),
+            ) + categoryItems
+    }
+
+}
