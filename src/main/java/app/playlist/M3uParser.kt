@@ -81,6 +81,71 @@ class M3uParser {
     companion object {
         private const val TAG = "M3uParser"
 
+        /**
+         * The key="value" pairs of a directive line, keys lower-cased; a value may also stand
+         * unquoted up to a space or comma. On an #EXTINF line only the attribute part before the
+         * title comma is read. A \" inside quotes does not end the value, and becomes a plain
+         * quote when [unescapeQuotes] is set. The first of repeated keys wins.
+         */
+        private fun attributes(line: String, unescapeQuotes: Boolean): Map<String, String> {
+            val result = LinkedHashMap<String, String>()
+            val end = if (line.startsWith("#EXTINF", ignoreCase = true)) {
+                attributeEnd(line).let { if (it < 0) line.length else it }
+            } else line.length
+            var i = 0
+            while (i < end) {
+                val eq = line.indexOf('=', i)
+                if (eq < 0 || eq >= end) break
+                var keyStart = eq
+                while (keyStart > i && (line[keyStart - 1].isLetterOrDigit() || line[keyStart - 1] == '-' || line[keyStart - 1] == '_')) keyStart--
+                val key = line.substring(keyStart, eq).lowercase()
+                var j = eq + 1
+                val value: String
+                if (j < end && line[j] == '"') {
+                    val builder = StringBuilder()
+                    j++
+                    while (j < end && line[j] != '"') {
+                        if (line[j] == '\\' && j + 1 < end && line[j + 1] == '"') {
+                            builder.append(if (unescapeQuotes) "\"" else "\\\"")
+                            j += 2
+                            continue
+                        }
+                        builder.append(line[j])
+                        j++
+                    }
+                    value = builder.toString()
+                    j++
+                } else {
+                    val valueStart = j
+                    while (j < end && !line[j].isWhitespace() && line[j] != ',') j++
+                    value = line.substring(valueStart, j)
+                }
+                if (key.isNotEmpty() && key !in result) result[key] = value
+                i = j
+            }
+            return result
+        }
+
+        /**
+         * The index of the comma that ends the attribute part of an #EXTINF line (commas inside
+         * quoted values do not count), or -1 when there is none.
+         */
+        private fun attributeEnd(line: String): Int {
+            var inQuotes = false
+            var i = line.indexOf(':').let { if (it < 0) 0 else it + 1 }
+            while (i < line.length) {
+                val c = line[i]
+                if (inQuotes && c == '\\' && i + 1 < line.length && line[i + 1] == '"') {
+                    i += 2
+                    continue
+                }
+                if (c == '"') inQuotes = !inQuotes
+                else if (c == ',' && !inQuotes) return i
+                i++
+            }
+            return -1
+        }
+
         private fun parseStream(
             inf: String?,
             urlLine: String,

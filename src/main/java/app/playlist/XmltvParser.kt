@@ -3,11 +3,16 @@ package app.playlist
 import android.util.Log
 
 import java.io.BufferedInputStream
+import java.io.IOException
 import java.io.InputStream
+import java.util.GregorianCalendar
+import java.util.Locale
+import java.util.TimeZone
 import java.util.zip.GZIPInputStream
 
-import org.kxml2.io.KXmlParser
+import android.util.Xml
 import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
 
 /*
  * Pull-parse an XMLTV stream (optionally gzipped) in a single pass. Channel blocks
@@ -40,6 +45,8 @@ class XmltvParser {
         var event = pullParser.eventType
         while (event != XmlPullParser.END_DOCUMENT) {
             if (event == XmlPullParser.START_TAG) {
+                // A malformed element ends the document quietly too, keeping what was written.
+                try {
                 when (pullParser.name) {
                     "channel" -> {
                         val id = pullParser.getAttributeValue(null, "id")?.trim()
@@ -91,6 +98,13 @@ class XmltvParser {
                         }
                     }
                 }
+                } catch (e: XmlPullParserException) {
+                    Log.w(TAG, "XMLTV parse stopped early: ${e.message}")
+                    break
+                } catch (e: IOException) {
+                    Log.w(TAG, "XMLTV parse stopped early: ${e.message}")
+                    break
+                }
             }
             // A failure here ends the document quietly. Rows already written stay, and the count
             // so far is returned.
@@ -107,7 +121,7 @@ class XmltvParser {
     /**
      * Each call gets a new parser.
      */
-    private val parserPool: () -> XmlPullParser = { KXmlParser() }
+    private val parserPool: () -> XmlPullParser = { Xml.newPullParser() }
 
     companion object {
         private const val TAG = "XmltvParser"
@@ -116,6 +130,49 @@ class XmltvParser {
         private val PREFIX_PATTERN = Regex("^[a-z]{2,4}\\s*[:|]\\s*")
         private val BRACKETED_PATTERN = Regex("[\\[(].*?[])]")
         private val NON_ALNUM_PATTERN = Regex("[^\\p{L}\\p{Nd}]+")
+
+        /**
+         * Key used to match a channel name against guide display-names: lower-cased, bracketed
+         * parts, a short country prefix ("UK: ") and quality tags removed, then only letters and
+         * digits kept, so "UK: BBC News HD" gives "bbcnews".
+         */
+        fun normalizeName(name: String): String {
+            var text = name.lowercase(Locale.ROOT)
+            text = BRACKETED_PATTERN.replace(text, " ")
+            text = PREFIX_PATTERN.replace(text.trim(), "")
+            text = QUALITY_TAG_PATTERN.replace(text, " ")
+            return NON_ALNUM_PATTERN.replace(text, "")
+        }
+
+        /**
+         * An XMLTV time, "yyyyMMddHHmmss +HHMM", as epoch milliseconds. Missing seconds count as 0
+         * and a missing offset as UTC; anything else that does not parse gives null.
+         */
+        fun parseTime(value: String?): Long? {
+            val text = value?.trim() ?: return null
+            val digits = text.takeWhile { it.isDigit() }
+            if (digits.length < 12) return null
+            val offset = TIME_OFFSET_PATTERN.find(text.substring(digits.length).trim())
+            val offsetMs = if (offset == null) 0L else {
+                val minutes = offset.groupValues[2].toInt() * 60 + offset.groupValues[3].toInt()
+                (if (offset.groupValues[1] == "-") -minutes else minutes) * 60_000L
+            }
+            val calendar = GregorianCalendar(TimeZone.getTimeZone("UTC"))
+            calendar.isLenient = false
+            calendar.clear()
+            calendar.set(
+                digits.substring(0, 4).toInt(), digits.substring(4, 6).toInt() - 1, digits.substring(6, 8).toInt(),
+                digits.substring(8, 10).toInt(), digits.substring(10, 12).toInt(),
+                if (digits.length >= 14) digits.substring(12, 14).toInt() else 0,
+            )
+            return try {
+                calendar.timeInMillis - offsetMs
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }
+
+        private val TIME_OFFSET_PATTERN = Regex("^([+-])(\\d{2}):?(\\d{2})")
 
         // Collects the text content of the current element up to its matching end tag.
         private fun readText(parser: XmlPullParser): String {
