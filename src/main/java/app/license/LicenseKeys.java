@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Preference keys of the licence store and the status derivation for a cached licence. */
 public abstract class LicenseKeys {
-    public static final Preferences.Key DEVICE_ID_KEY = new Preferences.Key("license_device_id");
-    public static final Preferences.Key PAYLOAD_KEY = new Preferences.Key("license_payload");
-    public static final Preferences.Key SIGNATURE_KEY = new Preferences.Key("license_sig");
-    public static final Preferences.Key BANNER_DISMISSED_KEY = new Preferences.Key("license_banner_dismissed_days");
+    public static final Preferences.Key<String> DEVICE_ID_KEY = new Preferences.Key("license_device_id");
+    public static final Preferences.Key<String> PAYLOAD_KEY = new Preferences.Key("license_payload");
+    public static final Preferences.Key<String> SIGNATURE_KEY = new Preferences.Key("license_sig");
+    public static final Preferences.Key<Long> BANNER_DISMISSED_KEY = new Preferences.Key("license_banner_dismissed_days");
 
     /** Classifies [license] at the time [now], in milliseconds. */
     public static LicenseStatus statusOf(License license, long now) {

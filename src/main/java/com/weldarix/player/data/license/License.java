@@ -437,7 +437,7 @@ public final class License {
 
         public final void serialize(Encoder encoder, License value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            u_2 output = u_2.of(encoder.beginStructure(descriptor));
             // A property equal to its constructor default is omitted unless x on the output
             // returns true. For example, version 1 is skipped and version 2 is written.
             if (output.x(descriptor) || value.version != 1) {

@@ -158,7 +158,7 @@ public final class ManagedPlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = u_2.of(encoder.beginStructure(serialDescriptor));
             // A type equal to the default "xtream" is not written unless output.x returns true.
             // Reading the result back restores the same value through the constructor default.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.type, "xtream")) {
