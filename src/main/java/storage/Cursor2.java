@@ -20,9 +20,14 @@ public interface Cursor2 extends AutoCloseable {
 
     void writeLong(int timeIndex, long now);
 
-    String readName(int index);
+    default String readName(int index) {
+        return readString(index);
+    }
 
     int count();
 
     void reset();
+
+    @Override
+    void close();
 }

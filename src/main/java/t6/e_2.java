@@ -3,7 +3,7 @@ package t6;
 /**
  * Unchecked, so callers need not declare it, and IllegalArgumentException handlers catch it.
  */
-public class e_2 extends IllegalArgumentException {
+public class e_2 extends kotlinx.serialization.SerializationException {
     public e_2(String message) {
         super(message);
     }

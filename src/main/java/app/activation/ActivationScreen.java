@@ -17,7 +17,7 @@ import app.ui.settings.ButtonComponents;
 
 import com.weldarix.player.data.license.License;
 
-import fields.TextFields;
+import app.ui.fields.FormFields;
 
 import functions.ActionFunction;
 import functions.ContentAction;
@@ -36,7 +36,7 @@ import layout.SpacerKt;
 
 import app.license.LicenseStatus;
 
-import links.PurchaseLinkAction;
+import app.home.SettingsAction;
 
 import pathutil.PathStart;
 
@@ -140,7 +140,7 @@ public final class ActivationScreen implements ContentAction {
             composer.end(false);
             // The field shows codeState but sends edits to viewModel.setCode, so the visible text
             // changes only when codeState does.
-            TextFields.HintTextField(code, onCode, "Activation code", fieldModifier, "OTV-XXXX-XXXX", false, 2, false, onDone, composer, 1597824, 160);
+            FormFields.TextField(code, onCode, "Activation code", fieldModifier, "OTV-XXXX-XXXX", false, 2, false, onDone, composer, 1597824, 160);
 
             State loading = this.loadingState;
             // One loading value both relabels the button and, below, disables it, so Activate
@@ -252,7 +252,7 @@ public final class ActivationScreen implements ContentAction {
             Object buyValue = composer.rememberedValue();
             // The buy action is rebuilt only when the context instance changes.
             if (contextChanged || buyValue == empty) {
-                buyValue = new PurchaseLinkAction(context, 1);
+                buyValue = new SettingsAction(context, 1);
                 composer.updateRememberedValue(buyValue);
             }
             ActionFunction onBuy = (ActionFunction) buyValue;
@@ -264,7 +264,7 @@ public final class ActivationScreen implements ContentAction {
             // With no license the number is null, and OpenLinkAction then falls back to its
             // built-in number.
             if (license != null) {
-                whatsappNumber = license.whatsappNumber;
+                whatsappNumber = license.renewWhatsapp;
             } else {
                 whatsappNumber = null;
             }

@@ -24,7 +24,7 @@ public final class CancelSessionCoroutine extends SuspendLambda implements Binar
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         CancelSessionCoroutine ret = (CancelSessionCoroutine) create((Continuation) p2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ret.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class CancelSessionCoroutine extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object result) {
         // The result is always Unit here, so this never throws.
         ResultKt.throwOnFailure(result);
-        this.viewModel.session.cancel();
+        this.viewModel.session.release();
         return UnitValue.INSTANCE;
     }
 }

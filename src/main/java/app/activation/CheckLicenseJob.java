@@ -34,7 +34,7 @@ public final class CheckLicenseJob extends SuspendBlock implements BinaryFunctio
       CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
       // A fresh copy bound to the given scope is run, carrying the same state and refresher.
       CheckLicenseJob job = (CheckLicenseJob)this.create((Continuation)completionArg, coroutineScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -30,7 +30,7 @@ public final class CopyLicenseAction implements ActionFunction {
                 break;
             }
             case 1: {
-                String renewUrl = this.license.getRenewUrl();
+                String renewUrl = this.license.getCardRenewUrl();
                 AppHelpers.openUrl(this.context, renewUrl == null ? this.license.getWhatsappUrl() : renewUrl);
                 break;
             }
@@ -41,7 +41,7 @@ public final class CopyLicenseAction implements ActionFunction {
                 if (this.license.autoRenew) {
                     url = this.license.getWhatsappUrl();
                 } else {
-                    String renewUrl = this.license.getRenewUrl();
+                    String renewUrl = this.license.getCardRenewUrl();
                     url = renewUrl == null ? this.license.getWhatsappUrl() : renewUrl;
                 }
                 AppHelpers.openUrl(this.context, url);
@@ -52,7 +52,7 @@ public final class CopyLicenseAction implements ActionFunction {
                 break;
             }
             default: {
-                String renewUrl = this.license.getRenewUrl();
+                String renewUrl = this.license.getCardRenewUrl();
                 AppHelpers.openUrl(this.context, renewUrl == null ? this.license.getWhatsappUrl() : renewUrl);
                 break;
             }

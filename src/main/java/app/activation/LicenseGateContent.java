@@ -114,7 +114,7 @@ public final class LicenseGateContent implements ContentAction {
             composer.end(false);
             // The first button in every branch gets the focus modifier. The icon is a link when a
             // renew URL exists and a message icon when it is null.
-            ButtonComponents.TextButton(renewLabel, renewAction, androidx.compose.ui.focus.a_2.a(modifier, scope), license.getRenewUrl() != null ? LinkIcon.getIcon() : MessageIcon.getIcon(), true, false, composer, 24576, 32);
+            ButtonComponents.TextButton(renewLabel, renewAction, androidx.compose.ui.focus.a_2.a(modifier, scope), license.getCardRenewUrl() != null ? LinkIcon.getIcon() : MessageIcon.getIcon(), true, false, composer, 24576, 32);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object enterCodeValue = composer.rememberedValue();

@@ -36,19 +36,19 @@ public final class LicenseViewModel extends ViewModel {
    public final MutableValueFlow codeInput;
 
    public LicenseViewModel(LicenseManager repo, PlaybackController session) {
+      super();
       NullChecks.checkNotNullParameter(repo, "repo");
       NullChecks.checkNotNullParameter(session, "session");
-      super();
       this.repo = repo;
       this.session = session;
-      this.licenseStatus = repo.licenseStateFlow;
-      this.licenseFlow = repo.busyStateFlow;
       CloseableScope viewModelScope = P.k(this);
       SharingPolicy started = SharingPolicies.DEFAULT;
+      this.licenseStatus = FlowOperators.stateIn(repo.getLicenseStatus(), viewModelScope, started, repo.getLicenseStatus().getValue());
+      this.licenseFlow = FlowOperators.stateIn(repo.isBusy(), viewModelScope, started, repo.isBusy().getValue());
       Long initial = -1L;
       // Reads -1 until the settings flow emits, shared in the view model scope under the default
       // policy.
-      this.retryStatus = FlowOperators.stateIn(repo.settingsFlow, viewModelScope, started, initial);
+      this.retryStatus = FlowOperators.stateIn(repo.getSettings(), viewModelScope, started, initial);
       // The code input starts empty, the error starts null and the checking flag starts false.
       this.codeInput = FlowOperators.newStateFlow("");
       this.codeInputFlow = new ObservableState(this.codeInput);
@@ -68,5 +68,20 @@ public final class LicenseViewModel extends ViewModel {
 
       this.errorState.assign(null);
       CoroutineBuilders.launch(P.k(this), null, null, new RetryLicenseJob(this, null), 3);
+   }
+
+   /** The code field's edits. */
+   public final void setCode(String code) {
+      this.codeInput.assign(code);
+   }
+
+   /** "Activate": ignored while busy; the previous error is cleared first, as in retry. */
+   public final void activate() {
+      if ((Boolean)((MutableValueFlow)this.licenseFlow.source).getValue()) {
+         return;
+      }
+
+      this.errorState.assign(null);
+      CoroutineBuilders.launch(P.k(this), null, null, new ActivateLicenseJob(this, null), 3);
    }
 }

@@ -31,7 +31,7 @@ public final class RefreshLicenseJob extends SuspendBlock implements BinaryFunct
       CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
       // A fresh copy bound to the given scope is run, so this instance keeps serving as a factory.
       RefreshLicenseJob job = (RefreshLicenseJob)this.create((Continuation)completionArg, coroutineScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }

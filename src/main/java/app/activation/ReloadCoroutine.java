@@ -27,7 +27,7 @@ public final class ReloadCoroutine extends SuspendLambda implements BinaryFuncti
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         ReloadCoroutine ret = (ReloadCoroutine) create((Continuation) p2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ret.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ResetLoadingCoroutine extends SuspendLambda implements Binary
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         ResetLoadingCoroutine ret = (ResetLoadingCoroutine) create((Continuation) p2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ret.invokeSuspend(unit);
         return unit;
     }

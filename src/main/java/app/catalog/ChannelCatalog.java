@@ -8,25 +8,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Precomputed views of one channel list: groups, counts, favorites, recents and lookup maps, plus
- * the lock state. all, recents and byGroup are declared as Object but always hold the List or Map
- * the constructor received.
+ * the lock state.
  */
 public final class ChannelCatalog {
     public static final ChannelCatalogCompanion Companion = new ChannelCatalogCompanion();
-    public final Object all;
+    public final List all;
     public final List groups;
-    public final Object groupCounts;
+    public final Map groupCounts;
     public final List favorites;
-    public final Object recents;
+    public final List recents;
     public final Set lockedGroups;
-    public final Object byId;
-    public final Object byNumber;
-    public final Object byGroup;
+    public final Map byId;
+    public final Map byNumber;
+    public final Map byGroup;
     public final boolean adultLocked;
 
     static {
-        J5.y_2 emptyList = J5.y_2.l;
-        J5.z_2 emptyMap = J5.z_2.l;
+        List emptyList = J5.y_2.l;
+        Map emptyMap = J5.z_2.l;
         // Builds an empty catalog; the instance is not kept.
         new ChannelCatalog(emptyList, emptyList, emptyMap, emptyList, emptyList, J5.A.l, emptyMap, emptyMap, emptyMap, false);
     }

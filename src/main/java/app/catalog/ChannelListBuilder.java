@@ -24,9 +24,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Combines channel entities, recent ids, group filters and option flags into a [ChannelListResult].
+ * Combines channel entities, recent ids, group filters and option flags into a [ChannelCatalog].
  */
-public final class ChannelListBuilder extends SuspendLambda implements Function5 {
+public final class ChannelListBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object entities, Object recentIds, Object groupFilter, Object optionFlags, Object completion) {
@@ -175,7 +175,7 @@ public final class ChannelListBuilder extends SuspendLambda implements Function5
             // absent from byNumber.
             byNumber.put(((Channel) item).number, item);
         }
-        return new ChannelListResult(unlockedChannels, groups, groupCounts, sortedFavorites, visibleRecent, protectedPresent,
+        return new ChannelCatalog(unlockedChannels, groups, groupCounts, sortedFavorites, visibleRecent, protectedPresent,
                 byId, byNumber, byGroup, adultHidden);
     }
 

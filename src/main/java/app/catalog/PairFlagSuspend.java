@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Suspend lambda over two boolean flags; [caseIndex] selects what it returns. */
-public final class PairFlagSuspend extends SuspendLambda implements Function3 {
+public final class PairFlagSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 

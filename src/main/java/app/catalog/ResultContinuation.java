@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering block, which reads label to tell this
         // resume apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.block.invokeSuspend(null, this);
+        return this.block.emit(null, this);
     }
 }

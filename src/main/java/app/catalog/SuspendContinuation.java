@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.data.mapping.PipelineStage;
 
-/** Continuation state of PipelineStage.process. */
+/** Continuation state of PipelineStage.emit. */
 public final class SuspendContinuation extends O5.c_2 {
     public Object result;
     public int suspendFlags;
@@ -16,9 +16,9 @@ public final class SuspendContinuation extends O5.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so process continues from the saved state instead
+        // Setting the sign bit marks a resume, so emit continues from the saved state instead
         // of starting over with its null argument.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.body.process(null, this);
+        return this.body.emit(null, this);
     }
 }

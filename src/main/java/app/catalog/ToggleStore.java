@@ -34,7 +34,7 @@ public final class ToggleStore {
         j0_2 mutableState = W_2.c(Boolean.FALSE);
         this.enabledFlow = mutableState;
         this.enabled = new Q(mutableState);
-        SettingsMapper settingsFlow = new SettingsMapper(settingsRepository.settings, 7);
+        SettingsMapper settingsFlow = new SettingsMapper(settingsRepository.settingsFlow, 7);
         PairFlagSuspend combiner = new PairFlagSuspend(3, 1, null);
         // A change to either the settings or the in-memory flag feeds the combiner.
         this.enabledState = W_2.o(W_2.i(new L_2(settingsFlow, mutableState, combiner)), scope, Z_2.a, Boolean.TRUE);

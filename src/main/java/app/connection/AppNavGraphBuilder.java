@@ -35,7 +35,7 @@ public final class AppNavGraphBuilder implements EventCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         NavHostController navHostController = this.navController;
         switch (this.caseIndex) {
             case 0:
@@ -66,7 +66,7 @@ public final class AppNavGraphBuilder implements EventCallback {
                 return unitValue;
             case 2:
                 // The incoming object is cast to Long and handed to buildRoute with mode 2.
-                NavHostController.navigate(navHostController, PlaylistUrlKt.buildRoute(null, (Long) obj, 2), null, 6);
+                NavHostController.navigate(navHostController, PlaylistUrlKt.playlistUrl(null, (Long) obj, 2), null, 6);
                 return unitValue;
             case 3:
                 NavActionBuilder navActionBuilder = (NavActionBuilder) obj;
@@ -78,7 +78,7 @@ public final class AppNavGraphBuilder implements EventCallback {
             case 4:
                 String str = (String) obj;
                 Checks.checkParameter(str, "type");
-                NavHostController.navigate(navHostController, PlaylistUrlKt.buildRoute(str, 0L, 1), null, 6);
+                NavHostController.navigate(navHostController, PlaylistUrlKt.playlistUrl(str, 0L, 1), null, 6);
                 return unitValue;
             case 5:
                 NavActionBuilder navActionBuilder2 = (NavActionBuilder) obj;

@@ -12,13 +12,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 
 import m6.j0_2;
 
 import M5.Continuation;
 
-import app.ui.settings.U_2;
+import app.ui.settings.ButtonComponents;
 
 import J5.ArraysKt;
 import Y5.Reflection;
@@ -32,7 +33,7 @@ import app.theme.DeviceLayoutLocals;
 import app.vod.ui.ContentItemState;
 import app.vod.ui.EntryContent;
 import app.vod.ui.EntryItemBlock;
-import player.ui.BooleanEffectRestart;
+import player.ui.PlayerContentLambda;
 import player.ui.SetFlagEffect;
 import player.ui.SharedPlayerState;
 
@@ -41,7 +42,7 @@ import serialization.SerializationException;
 import v6.ClassSerialDescriptorBuilder;
 import v6.SerialDescriptorImpl;
 
-import app.serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import x6.Y_2;
 
@@ -64,7 +65,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             composer.T();
         } else {
             // No activity effect when the layout flag is set
-            if (((DeviceLayout) composer.k(DeviceLayoutLocals.LocalDeviceLayout)).isTv) {
+            if (((DeviceLayout) composer.k(DeviceLayoutLocals.DeviceLayoutLocal)).isTv) {
                 // This branch registers its own recompose block and returns, so the block at the
                 // end is never set twice in one call.
                 o0_2 scope = composer.u();
@@ -113,17 +114,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 effect = new SetFlagEffect(value);
                 composer.j0(effect);
             }
-            Function1 effectBlock = (Function1) effect;
+            X5.c_2 effectBlock = (X5.c_2) effect;
             composer.p(false);
             R.b_2.c(key, effectBlock, composer);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BooleanEffectRestart(changed, value);
+            scope.d = new PlayerContentLambda(changed, value);
         }
     }
 
-    public static final void EntryCard(ContentItemState entry, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean selected,
+    public static final void EntryCard(ContentItemState entry, X5.a_2 onClick, X5.a_2 onLongClick, d0.p_2 modifier, boolean selected,
             R.o_2 composer, int changed, int defaults) {
         composer.a0(-1064533036);
         // Each parameter owns a three-bit slot in dirty: entry 4/2, onClick 32/16, onLongClick
@@ -133,7 +134,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             dirty |= composer.i(onLongClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier resolvedModifier;
+        d0.p_2 resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier fills its whole slot, so it is never compared.
             dirty |= 0xc00;
@@ -161,10 +162,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 selected = false;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            // dirty is remapped to U_2.a's order. For example, onClick moves from bits 4-6 to bits
+            // dirty is remapped to Button's order. For example, onClick moves from bits 4-6 to bits
             // 1-3 (>>3 & 0xe), modifier from bits 10-12 to 4-6 (>>6 & 0x70), and onLongClick stays
             // at 0x380.
-            U_2.a(onClick, resolvedModifier, onLongClick, false, false, J.f_2.b(8), k0.q_2.f, 0L, 1.06F,
+            ButtonComponents.Button(onClick, resolvedModifier, onLongClick, false, false, J.f_2.b(8), k0.q_2.f, 0L, 1.06F,
                     Z.f_2.f(-855858787, new EntryContent(entry.id, entry, context, selected), composer), composer,
                     dirty >> 3 & 0xe | 0x36180000 | dirty >> 6 & 0x70 | dirty & 0x380, 152);
         }
@@ -222,7 +223,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final void enterPictureInPicture(Context context) {
-        j0_2 state = SharedPlayerState.state;
+        j0_2 state = SharedPlayerState.unitFlow;
         // enterPictureInPictureMode with params needs API 26. Older devices do nothing.
         if (Build.VERSION.SDK_INT >= 26) {
             Activity activity = findActivity(context);
@@ -293,7 +294,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableValue(KSerializer deserializer) {
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
         return deserializer.deserialize(this);
     }
 
@@ -321,7 +322,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public double decodeDoubleElement(Y_2 descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return decodeDouble();
     }
 
@@ -332,7 +333,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public float decodeFloatElement(Y_2 descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
@@ -349,7 +350,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
@@ -362,22 +363,22 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public short decodeShortElement(Y_2 descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 
     @Override
-    public char decodeCharElement(Y_2 descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public byte decodeByteElement(Y_2 descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         // previousValue is ignored; each element is decoded fresh.
         return decodeSerializableValue(deserializer);
     }
@@ -388,8 +389,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(Y_2 descriptor, int index) {
-        return decodeInline(descriptor.k(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ChannelGroupNavigator implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         NavHostController navHostController = this.navController;
         switch (this.caseIndex) {
             case 0:

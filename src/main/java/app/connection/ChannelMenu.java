@@ -41,7 +41,7 @@ import m6.h0_2;
 
 import app.ui.settings.ButtonComponents;
 import app.ui.settings.KeyEventHandler2;
-import app.ui.settings.ModifierContentBinder;
+import app.ui.settings.ActionLambda;
 import app.ui.settings.StateUpdateAction;
 
 import app.screens.Y_2;
@@ -65,24 +65,24 @@ import z0.G_2;
 import app.playback2.PlaybackState;
 import app.playback2.StreamPlayer;
 import app.playback2.TrackOption;
-import player.ui.AudioTrack;
+import player.ui.AspectMode;
 import player.ui.AudioTrackFallback;
 import player.ui.ChannelChangeEffect;
-import player.ui.ChannelListBinder;
-import player.ui.ChannelListContent;
+import player.ui.ChannelListRestart;
+import player.ui.ChannelListItems;
 import player.ui.ChannelListScrollEffect;
-import player.ui.ChannelPanelContent;
-import player.ui.ChannelPointerHandler;
+import player.ui.ChannelListPanel;
+import player.ui.PlayerTapHandler;
 import player.ui.ExitEffect;
-import player.ui.FocusRequestEffect;
-import player.ui.InfoOverlayContent;
+import app.ui.settings.FocusRequestEffect;
+import player.ui.TrackMenuContent;
 import player.ui.NumberEntryEffect;
 import player.ui.PanelFocusEffect;
 import player.ui.PanelMode;
 import player.ui.PanelTimeoutEffect;
-import player.ui.PipModeEffect;
-import player.ui.PlayerCallbacks;
-import player.ui.PlayerScreenBinder;
+import player.ui.ResetTrackSelection;
+import player.ui.PlayerViewFactory;
+import player.ui.PlayerContentRestart;
 import player.ui.PlayerViewModel;
 import player.ui.ResizeModeUpdater;
 import player.ui.SharedPlayerState;
@@ -94,7 +94,7 @@ import app.theme.AppTheme;
 import app.theme.DeviceLayout;
 import app.theme.DeviceLayoutLocals;
 
-import app.home.ChannelMenuScope;
+import app.home.DispatchLambda;
 import app.home.KeyOrToastHandler;
 import player.ui.ResetTrackSelection;
 
@@ -117,7 +117,7 @@ public abstract class ChannelMenu {
      * when showControls is set, the button row with help text.
      */
     public static final void showChannelOverlay(Channel channel, String fallbackTitle, List allPrograms, long now,
-            PlaybackState playbackState, AudioTrack audioTrack, boolean showControls, i0.o_2 scope,
+            PlaybackState playbackState, AspectMode audioTrack, boolean showControls, i0.o_2 scope,
             X5.a_2 onAudioClick, X5.a_2 onSubtitlesClick, X5.a_2 onAspectClick, X5.a_2 onLastChannelClick,
             X5.a_2 onRecentClick, X5.a_2 onPipClick, String subtitle, String helpTitle, X5.a_2 onBackClick,
             boolean touchMode, X5.a_2 onChannelsClick, X5.a_2 onPrevClick, X5.a_2 onNextClick, R.o_2 composer,
@@ -165,7 +165,7 @@ public abstract class ChannelMenu {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Program) candidate).isAiringAt(now));
+            } while (!((Program) candidate).isOnAir(now));
             Program findNowProgram = (Program) candidate;
             // This scan also follows list order. It takes the first programme whose start is not
             // before the current programme's end, or not before now when nothing is airing. That
@@ -302,7 +302,7 @@ public abstract class ChannelMenu {
                 // The time range is start, an en dash, then end.
                 s3.X_2.b(Y0.i_2.G(I4.f_2.s(findNowProgram.start, composer), " \u2013 ",
                         I4.f_2.s(findNowProgram.end, composer)), null,
-                        ((AppPalette) composer.k(AppTheme.paletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0,
+                        ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, s3.r_2.f(composer).k, composer, 0, 0, 65530);
                 D.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 12));
                 M0.L_2 programStyle = s3.r_2.f(composer).h;
@@ -317,7 +317,7 @@ public abstract class ChannelMenu {
             } else if (channel != null) {
                 composer.Y(-386777215);
                 s3.X_2.b("No programme information", null,
-                        ((AppPalette) composer.k(AppTheme.paletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0,
+                        ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, s3.r_2.f(composer).k, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -329,7 +329,7 @@ public abstract class ChannelMenu {
             if (findNextProgram != null) {
                 String nextText = Y0.i_2.B("Next  ", I4.f_2.s(findNextProgram.start, composer), "  ")
                         .append(findNextProgram.title).toString();
-                long dimColor = ((AppPalette) composer.k(AppTheme.paletteLocal)).onSurfaceDim;
+                long dimColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                 M0.L_2 nextStyle = s3.r_2.f(composer).k;
                 s3.X_2.b(nextText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         dimColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
@@ -359,7 +359,7 @@ public abstract class ChannelMenu {
             composer.Y(428600051);
             // The video format line appears only once the stream reports a format.
             if (videoFormat != null) {
-                s3.X_2.b(videoFormat, null, ((AppPalette) composer.k(AppTheme.paletteLocal)).onSurfaceDim, 0L, 0L,
+                s3.X_2.b(videoFormat, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, s3.r_2.f(composer).n, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -543,7 +543,7 @@ public abstract class ChannelMenu {
                 // keys otherwise.
                 String help_title = touchMode ? "Swipe up/down: change channel   Double-tap: channel list   Back: exit"
                         : "Up/Down: change channel   OK on a button: open   Back: hide";
-                long dimColor = ((AppPalette) composer.k(AppTheme.paletteLocal)).onSurfaceDim;
+                long dimColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                 M0.L_2 helpStyle = s3.r_2.f(composer).o;
                 s3.X_2.b(help_title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                         dimColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 48, 0, 65528);
@@ -557,7 +557,7 @@ public abstract class ChannelMenu {
         if (restartScope != null) {
             // The stored object captures every argument plus the original changed value, so the
             // same call can be repeated later.
-            restartScope.d = new PlayerScreenBinder(channel, fallbackTitle, allPrograms, now, playbackState, audioTrack,
+            restartScope.d = new PlayerContentRestart(channel, fallbackTitle, allPrograms, now, playbackState, audioTrack,
                     showControls, scope, onAudioClick, onSubtitlesClick, onAspectClick, onLastChannelClick,
                     onRecentClick, onPipClick, subtitle, helpTitle, onBackClick, touchMode, onChannelsClick,
                     onPrevClick, onNextClick, changed);
@@ -697,7 +697,7 @@ public abstract class ChannelMenu {
                 selectedIndex = intValue;
             } else {
                 selectedIndex = intValue;
-                ChannelListContent content = new ChannelListContent(currentTitle, channels, selectedId, selectedIndex,
+                ChannelListItems content = new ChannelListItems(currentTitle, channels, selectedId, selectedIndex,
                         focusRequester, onChannelSelect);
                 composer.j0(content);
                 cachedContent = content;
@@ -707,7 +707,7 @@ public abstract class ChannelMenu {
             I4.f_2.b(horizontalArrangement, listState, null, centerHorizontally, null, null, false, null, listContent,
                     composer, 24576, 492);
             composer.p(true);
-            I5.B_2 unitValue = I5.B_2.a;
+            Object unitValue = I5.B_2.a;
             composer.Y(-1746271574);
             // The scroll effect is rebuilt for a new list state or a new index, so moving the
             // selection scrolls again.
@@ -725,7 +725,7 @@ public abstract class ChannelMenu {
         if (restartScope != null) {
             // The repeat call receives the title as resolved (null when it was defaulted) together
             // with the original changed and defaults.
-            restartScope.d = new ChannelListBinder(channels, selectedId, onChannelSelect, onClose, currentTitle, changed,
+            restartScope.d = new ChannelListRestart(channels, selectedId, onChannelSelect, onClose, currentTitle, changed,
                     defaults);
         }
     }
@@ -772,15 +772,16 @@ public abstract class ChannelMenu {
                 flags1 = flags & ~0x70;
             }
             composer.q();
-            S0_2 playerState = w3.L_2.l(channelViewModel.player, composer);
-            R.X_2 channelState = w3.L_2.l(channelViewModel.currentChannel, composer);
-            R.X_2 programsState = w3.L_2.l(channelViewModel.programs, composer);
-            R.X_2 aspectState = w3.L_2.l(channelViewModel.aspectRatio, composer);
-            R.X_2 channelsState = w3.L_2.l(channelViewModel.channels, composer);
+            S0_2 playerState = w3.L_2.l(channelViewModel.channelFlow, composer);
+            R.X_2 channelState = w3.L_2.l(channelViewModel.streamFlow, composer);
+            R.X_2 programsState = w3.L_2.l(channelViewModel.channelListFlow, composer);
+            R.X_2 aspectState = w3.L_2.l(channelViewModel.scaleModeFlow, composer);
+            R.X_2 channelsState = w3.L_2.l(channelViewModel.channelsFlow, composer);
             R.X_2 recentState = w3.L_2.l(channelViewModel.recentChannels, composer);
-            R.X_2 pipState = w3.L_2.l(SharedPlayerState.pipMode, composer);
+            R.X_2 pipState = w3.L_2.l(SharedPlayerState.unitFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            long hideDelay = I4.f_2.E(15000L, composer);
+            // The current time, ticking every 15 s: the info banner's clock and now/next programmes.
+            long hideDelay = app.time.TimeFormats.rememberTime(15000L, composer);
             composer.Y(1849434622);
             Object cached = composer.N();
             S_2 empty = R.k.a;
@@ -821,7 +822,7 @@ public abstract class ChannelMenu {
             Object cached6 = C_2.o(composer, 1849434622);
             i0.o_2 panelFocusRequester = (i0.o_2) (cached6 == empty ? A0.e_2.s(composer) : cached6);
             composer.s();
-            boolean touchMode = ButtonComponents.isTouchMode(composer);
+            boolean touchMode = ButtonComponents.isDarkTheme(composer);
             DeviceLayout deviceLayout = (DeviceLayout) composer.k(DeviceLayoutLocals.getDeviceLayoutLocal());
             BaseDecoder.ActivityEffect(composer, 0);
             StreamPlayer streamPlayer = (StreamPlayer) playerState.getValue();
@@ -834,7 +835,7 @@ public abstract class ChannelMenu {
             h0_2 stateFlow = (O_2) cached7;
             composer.s();
             if (streamPlayer != null) {
-                Q playerFlow = streamPlayer.stateFlow;
+                Q playerFlow = streamPlayer.playbackState;
                 if (playerFlow != null) {
                     stateFlow = playerFlow;
                 }
@@ -842,7 +843,7 @@ public abstract class ChannelMenu {
             R.X_2 playbackState = w3.L_2.l(stateFlow, composer);
             // This receives true only while a player exists and the playback state has not failed.
             BaseDecoder.BooleanEffect(0, composer, streamPlayer != null && !readChannelState(playbackState).failed);
-            I5.B_2 unitValue = I5.B_2.a;
+            Object unitValue = I5.B_2.a;
             composer.Y(5004770);
             boolean vmChanged = composer.i(channelViewModel);
             Object cached8 = composer.N();
@@ -871,7 +872,7 @@ public abstract class ChannelMenu {
             boolean pipChanged = composer.g(pipState);
             Object cached10 = composer.N();
             if (pipChanged || cached10 == empty) {
-                cached10 = new PipModeEffect(pipState, panelState, dialogState, null);
+                cached10 = new ResetTrackSelection(pipState, panelState, dialogState, null);
                 composer.j0(cached10);
             }
             X5.e_2 pipEffect = (X5.e_2) cached10;
@@ -970,7 +971,7 @@ public abstract class ChannelMenu {
             boolean pointerInvalid = composer.g(pipState) | composer.g(playbackState) | composer.i(channelViewModel);
             Object cached18 = composer.N();
             if (pointerInvalid || cached18 == empty) {
-                ChannelPointerHandler pointerHandler = new ChannelPointerHandler(pipState, panelState, playbackState,
+                PlayerTapHandler pointerHandler = new PlayerTapHandler(pipState, panelState, playbackState,
                         stopwatch, channelViewModel);
                 composer.j0(pointerHandler);
                 cached18 = pointerHandler;
@@ -1025,13 +1026,13 @@ public abstract class ChannelMenu {
                 boolean playerChanged = composer.i(streamPlayer);
                 Object cached20 = composer.N();
                 if (playerChanged || cached20 == empty) {
-                    cached20 = new PlayerCallbacks(streamPlayer, 0);
+                    cached20 = new PlayerViewFactory(streamPlayer, 0);
                     composer.j0(cached20);
                 }
                 X5.c_2 viewFactory = (X5.c_2) cached20;
                 Object cached21 = C_2.o(composer, 1849434622);
                 if (cached21 == empty) {
-                    cached21 = new ResetTrackSelection(21);
+                    cached21 = new v5.ConstantCallback(17);
                     composer.j0(cached21);
                 }
                 X5.c_2 onReset = (X5.c_2) cached21;
@@ -1060,10 +1061,10 @@ public abstract class ChannelMenu {
                 if (failed) {
                     composer.Y(-1278557940);
                     d0.p_2 aligned = boxScopeInstance.a(modifier, center);
-                    T0_2 paletteLocal = AppTheme.paletteLocal;
+                    T0_2 paletteLocal = AppTheme.PaletteLocal;
                     d0.p_2 bundleOfMyClickable = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.a_2.b(aligned,
-                            ((AppPalette) composer.k(paletteLocal)).panelBackground, J.f_2.b(16)), 32);
+                            ((AppPalette) composer.k(paletteLocal)).surface, J.f_2.b(16)), 32);
                     d0.f_2 textAlign = d0.c_2.x;
                     D.w_2 columnPolicy = D.u_2.a(D.i_2.b, textAlign, composer, 48);
                     int compositeKeyHashBundle = R.b_2.p(composer);
@@ -1104,7 +1105,7 @@ public abstract class ChannelMenu {
                             dimColor1, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     composer.r();
                     composer.s();
-                } else if (readChannelState(playbackState).buffering) {
+                } else if (readChannelState(playbackState).isBuffering) {
                     composer.Y(-1277829967);
                     showLoadingSpinner(androidx.compose.foundation.layout.d_2.i(boxScopeInstance.a(modifier, center),
                             64), composer, 0);
@@ -1117,11 +1118,11 @@ public abstract class ChannelMenu {
             composer.Y(-1565237756);
             // The reconnect pill appears only while retryCount is above 0, the state has not
             // failed and PiP is off. Its text carries retryCount next to a fixed "/8".
-            if (readChannelState(playbackState).retryCount > 0 && !readChannelState(playbackState).failed
+            if (readChannelState(playbackState).reconnectAttempt > 0 && !readChannelState(playbackState).failed
                     && !readFlag(pipState)) {
                 d0.p_2 padding = androidx.compose.foundation.layout.a_2.l(boxScopeInstance.a(modifier, d0.c_2.m), 0.0F,
                         32, 0.0F, 0.0F, 13);
-                long aVar2Reconnect = ((AppPalette) composer.k(AppTheme.paletteLocal)).panelBackground;
+                long aVar2Reconnect = ((AppPalette) composer.k(AppTheme.PaletteLocal)).surface;
                 float radius = 24;
                 d0.p_2 bundleOfMyClickable = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.b(padding, aVar2Reconnect, J.f_2.b(radius)), radius, 10);
@@ -1147,7 +1148,7 @@ public abstract class ChannelMenu {
                     C_2.s(compositeKeyHashBundle2, composer, compositeKeyHashBundle2, updateSettingBundle);
                 }
                 R.b_2.x(composer, B0.j_2.d(), materialized2);
-                s3.X_2.b(A0.e_2.x("Reconnecting\u2026 (", "/8)", readChannelState(playbackState).retryCount), null,
+                s3.X_2.b(A0.e_2.x("Reconnecting\u2026 (", "/8)", readChannelState(playbackState).reconnectAttempt), null,
                         k0.m_2.n(), 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.k(Z_2.a)).h, composer,
                         384, 0, 65530);
                 composer.r();
@@ -1166,16 +1167,16 @@ public abstract class ChannelMenu {
                     // the entry or the channel list changes.
                     Integer number = g6.o_2.z0((String) numberEntryState.getValue());
                     int channelNumber = number != null ? number.intValue() : -1;
-                    cached20 = channelViewModel.channelRepository.findByNumber(channelNumber);
+                    cached20 = channelViewModel.session.findChannel(channelNumber);
                     composer.j0(cached20);
                 }
                 Channel channelFound = (Channel) cached20;
                 composer.s();
                 d0.p_2 aligned = androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(modifier, d0.c_2.n), 48);
-                T0_2 paletteLocal = AppTheme.paletteLocal;
+                T0_2 paletteLocal = AppTheme.PaletteLocal;
                 d0.p_2 bundleOfMyClickable = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.b(aligned,
-                        ((AppPalette) composer.k(paletteLocal)).panelBackground, J.f_2.b(12)), 24, 8);
+                        ((AppPalette) composer.k(paletteLocal)).surface, J.f_2.b(12)), 24, 8);
                 d0.f_2 centerAlign = d0.c_2.y;
                 D.w_2 columnPolicy = D.u_2.a(D.i_2.b, centerAlign, composer, 48);
                 int compositeKeyHashBundle = R.b_2.p(composer);
@@ -1222,7 +1223,7 @@ public abstract class ChannelMenu {
             composer.Y(1849434622);
             Object cached23 = composer.N();
             if (cached23 == empty) {
-                cached23 = new ResetTrackSelection(22);
+                cached23 = new v5.ConstantCallback(22);
                 composer.j0(cached23);
             }
             X5.c_2 infoSlideIn = (X5.c_2) cached23;
@@ -1231,7 +1232,7 @@ public abstract class ChannelMenu {
             composer.Y(1849434622);
             Object cached24 = composer.N();
             if (cached24 == empty) {
-                cached24 = new ResetTrackSelection(22);
+                cached24 = new v5.ConstantCallback(22);
                 composer.j0(cached24);
             }
             X5.c_2 infoSlideOut = (X5.c_2) cached24;
@@ -1243,7 +1244,7 @@ public abstract class ChannelMenu {
                     .a(v.C_2.b(null, 3));
             viewModelForRestart = channelViewModel;
             androidx.compose.animation.b_2.b(showInfo, boxScopeInstance.a(modifier, d0.c_2.s), infoEnter, infoExit,
-                    null, Z.f_2.f(1913785996, new InfoOverlayContent(channelViewModel, hideDelay, panelFocusRequester,
+                    null, Z.f_2.f(1913785996, new TrackMenuContent(channelViewModel, hideDelay, panelFocusRequester,
                     context, streamPlayer, touchMode, channelState, programsState, playbackState, aspectState,
                     panelState, dialogState), composer), composer, 200064);
             // The channel list follows the panel mode alone. The recent list below is additionally
@@ -1252,7 +1253,7 @@ public abstract class ChannelMenu {
             composer.Y(1849434622);
             Object cached25 = composer.N();
             if (cached25 == empty) {
-                cached25 = new ResetTrackSelection(23);
+                cached25 = new v5.ConstantCallback(23);
                 composer.j0(cached25);
             }
             X5.c_2 listSlideIn = (X5.c_2) cached25;
@@ -1261,7 +1262,7 @@ public abstract class ChannelMenu {
             composer.Y(1849434622);
             Object cached26 = composer.N();
             if (cached26 == empty) {
-                cached26 = new ResetTrackSelection(24);
+                cached26 = new v5.ConstantCallback(24);
                 composer.j0(cached26);
             }
             X5.c_2 listSlideOut = (X5.c_2) cached26;
@@ -1269,13 +1270,13 @@ public abstract class ChannelMenu {
             I_2 listExit = v.C_2.e(listSlideOut).a(v.C_2.b(null, 3));
             d0.h_2 centerStart = d0.c_2.o;
             androidx.compose.animation.b_2.b(showList, boxScopeInstance.a(modifier, centerStart), listEnter, listExit,
-                    null, Z.f_2.f(370809781, new ChannelPanelContent(channelViewModel, channelsState, channelState,
+                    null, Z.f_2.f(370809781, new ChannelListPanel(channelViewModel, channelsState, channelState,
                     panelState, stopwatch, 0), composer), composer, 200064);
             boolean showRecent = readPanelMode(panelState) == PanelMode.RECENT && !readFlag(pipState);
             composer.Y(1849434622);
             Object cached27 = composer.N();
             if (cached27 == empty) {
-                cached27 = new ResetTrackSelection(25);
+                cached27 = new v5.ConstantCallback(25);
                 composer.j0(cached27);
             }
             X5.c_2 recentSlideIn = (X5.c_2) cached27;
@@ -1284,14 +1285,14 @@ public abstract class ChannelMenu {
             composer.Y(1849434622);
             Object cached28 = composer.N();
             if (cached28 == empty) {
-                cached28 = new ResetTrackSelection(27);
+                cached28 = new v5.ConstantCallback(27);
                 composer.j0(cached28);
             }
             X5.c_2 recentSlideOut = (X5.c_2) cached28;
             composer.s();
             I_2 recentExit = v.C_2.e(recentSlideOut).a(v.C_2.b(null, 3));
             androidx.compose.animation.b_2.b(showRecent, boxScopeInstance.a(modifier, centerStart), recentEnter,
-                    recentExit, null, Z.f_2.f(238486036, new ChannelPanelContent(channelViewModel, recentState,
+                    recentExit, null, Z.f_2.f(238486036, new ChannelListPanel(channelViewModel, recentState,
                     channelState, panelState, stopwatch, 1), composer), composer, 200064);
             composer.r();
             composer.Y(5004770);
@@ -1317,11 +1318,11 @@ public abstract class ChannelMenu {
                             throw new C4.b_2();
                         }
                         composer.Y(-1783387543);
-                        AudioTrack currentAspect = (AudioTrack) aspectState.getValue();
+                        AspectMode currentAspect = (AspectMode) aspectState.getValue();
                         composer.Y(1849434622);
                         Object cachedLabel = composer.N();
                         if (cachedLabel == empty) {
-                            cachedLabel = new ResetTrackSelection(20);
+                            cachedLabel = new v5.ConstantCallback(16);
                             composer.j0(cachedLabel);
                         }
                         X5.c_2 labelOf = (X5.c_2) cachedLabel;
@@ -1344,7 +1345,7 @@ public abstract class ChannelMenu {
                         }
                         X5.a_2 onDismiss = (X5.a_2) cachedDismiss;
                         composer.s();
-                        J6.d_2.m("Aspect ratio", AudioTrack.ALL, currentAspect, labelOf, onSelect, onDismiss, composer,
+                        J6.d_2.m("Aspect ratio", AspectMode.ALL, currentAspect, labelOf, onSelect, onDismiss, composer,
                                 199686);
                         composer.s();
                     } else {
@@ -1356,7 +1357,7 @@ public abstract class ChannelMenu {
                                 // The Off entry and the combined list are built once and then
                                 // kept. The Off entry's selected flag reflects subtitlesEnabled()
                                 // at the moment it was first built.
-                                cachedOff = new TrackOption("Off", -1, -1, !streamPlayer.subtitlesEnabled());
+                                cachedOff = new TrackOption("Off", -1, -1, !streamPlayer.hasTextTrackSelected());
                                 composer.j0(cachedOff);
                             }
                             TrackOption offOption = (TrackOption) cachedOff;
@@ -1387,7 +1388,7 @@ public abstract class ChannelMenu {
                                 composer.Y(1849434622);
                                 Object cachedLabel = composer.N();
                                 if (cachedLabel == empty) {
-                                    cachedLabel = new ResetTrackSelection(29);
+                                    cachedLabel = new v5.ConstantCallback(15);
                                     composer.j0(cachedLabel);
                                 }
                                 X5.c_2 labelOf = (X5.c_2) cachedLabel;
@@ -1396,7 +1397,7 @@ public abstract class ChannelMenu {
                                 boolean playerChanged = composer.i(streamPlayer);
                                 Object cachedSelect = composer.N();
                                 if (playerChanged || cachedSelect == empty) {
-                                    cachedSelect = new PlayerCallbacks(streamPlayer, 2);
+                                    cachedSelect = new PlayerViewFactory(streamPlayer, 2);
                                     composer.j0(cachedSelect);
                                 }
                                 X5.c_2 onSelect = (X5.c_2) cachedSelect;
@@ -1455,7 +1456,7 @@ public abstract class ChannelMenu {
                             composer.Y(1849434622);
                             Object cachedLabel = composer.N();
                             if (cachedLabel == empty) {
-                                cachedLabel = new ResetTrackSelection(28);
+                                cachedLabel = new v5.ConstantCallback(14);
                                 composer.j0(cachedLabel);
                             }
                             X5.c_2 labelOf = (X5.c_2) cachedLabel;
@@ -1464,7 +1465,7 @@ public abstract class ChannelMenu {
                             boolean playerChanged = composer.i(streamPlayer);
                             Object cachedSelect = composer.N();
                             if (playerChanged || cachedSelect == empty) {
-                                cachedSelect = new PlayerCallbacks(streamPlayer, 1);
+                                cachedSelect = new PlayerViewFactory(streamPlayer, 1);
                                 composer.j0(cachedSelect);
                             }
                             X5.c_2 onSelect = (X5.c_2) cachedSelect;
@@ -1504,7 +1505,7 @@ public abstract class ChannelMenu {
         if (restartScope != null) {
             // viewModelForRestart is the argument when the body was skipped and the resolved model
             // otherwise, so a later repeat of the call keeps the same instance.
-            restartScope.f(new ChannelMenuScope(onExit, viewModelForRestart, changed));
+            restartScope.f(new DispatchLambda(onExit, viewModelForRestart, changed));
         }
     }
 
@@ -1568,7 +1569,7 @@ public abstract class ChannelMenu {
                 composer.j0(cached3);
             }
             R.b_2.c(rotation, (X5.c_2) cached3, composer);
-            long accentColor = ((AppPalette) composer.k(AppTheme.paletteLocal)).accent;
+            long accentColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent;
             composer.Y(-1633490746);
             boolean drawInvalid = composer.f(accentColor) | composer.g(rotation);
             Object cached4 = composer.N();
@@ -1578,11 +1579,11 @@ public abstract class ChannelMenu {
             }
             X5.c_2 onDraw = (X5.c_2) cached4;
             composer.p(false);
-            CanvasComposable.Canvas(modifier, onDraw, composer, flags & 0xe);
+            ComposeUtilsKt.Canvas(modifier, onDraw, composer, flags & 0xe);
         }
         o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModifierContentBinder(modifier, changed, 1);
+            restartScope.d = new ActionLambda(modifier, changed, 1);
         }
     }
 

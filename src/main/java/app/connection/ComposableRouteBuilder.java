@@ -52,7 +52,7 @@ public final class ComposableRouteBuilder implements ItemRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         NavHostController navHostController = this.navController;
         switch (this.caseIndex) {
             case 0:

@@ -17,7 +17,7 @@ public abstract class ComposeUtilsKt {
     public static final int $stableVelocity = 0;
     public static final int $stableFit = 0;
 
-    public static final void Canvas(Modifier modifier, Function1 onDraw, R.o_2 composer, int changed) {
+    public static final void Canvas(d0.p_2 modifier, X5.c_2 onDraw, R.o_2 composer, int changed) {
         composer.a0(-932836462);
         int dirty;
         if ((changed & 6) == 0) {

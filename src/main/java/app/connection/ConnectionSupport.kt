@@ -22,7 +22,8 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 
 import app.navigation.MainNavHost
-import app.theme.LocalAppColors
+import app.theme.AppPalette
+import app.theme.AppTheme
 import app.ui.ConnectionReminderWarning
 import app.ui.MiniPlayerBar
 
@@ -47,6 +48,11 @@ import x6.d0_2
 object ConnectionSupport {
     const val NO_FLAGS = 0
 
+    /** ConnectionScreen for Java callers (composer-style): a null controller gets a remembered one. */
+    @JvmStatic
+    fun ConnectionScreen(controller: nav.NavHostController?, composer: Any?, changed: Int) =
+        ConnectionScreen(controller as NavHostController? ?: rememberNavController())
+
     @Composable
     fun ConnectionScreen(controller: NavHostController = rememberNavController()) {
         val vm: SessionViewModel = viewModel()
@@ -68,7 +74,7 @@ object ConnectionSupport {
         Box(Modifier.fillMaxSize()) {
             MainNavHost(
                 controller,
-                Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape),
+                Modifier.fillMaxSize().background((AppTheme.PaletteLocal.current as AppPalette).background, RectangleShape),
                 null,
                 null,
                 null,
@@ -76,13 +82,13 @@ object ConnectionSupport {
                 null,
                 { controller.navigate(it) },
             )
-            // A non-null slot shows the warning; its position and length appear in the message as
-            // "position/length".
-            val slot = vm.guard.conflict.collectAsStateWithLifecycle().value
+            // A non-null slot shows the warning; its active and maximum connections appear in the
+            // message as "active/max".
+            val slot = vm.guard.readOnlyState.collectAsStateWithLifecycle().value
             if (slot != null) {
                 ConnectionReminderWarning(
                     "Connection in use",
-                    "Another device is using your connection (${slot.position}/${slot.length}). " +
+                    "Another device is using your connection (${slot.index}/${slot.totalPages}). " +
                         "Playing here may fail or stop the other device.",
                     "Play anyway",
                     { vm.playAnyway() },
@@ -98,7 +104,7 @@ object ConnectionSupport {
                     Modifier.align(Alignment.BottomCenter).padding(start = 24.dp, end = 24.dp, bottom = 88.dp)
                 )
             }
-            vm.reminders.due.collectAsStateWithLifecycle()
+            vm.reminders.pendingReminderFlow.collectAsStateWithLifecycle()
         }
     }
 

@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.ActionFunction;
 
 /**
- * Index 0 sets the owner's guard to true; every other index sets it to false.
+ * Index 0 lets the guard's waiting playback go ahead ("Play anyway"); every other index refuses it.
  */
 public final class FlagToggleAction implements ActionFunction {
     public final int caseIndex;
@@ -19,10 +19,10 @@ public final class FlagToggleAction implements ActionFunction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.owner.guard.setValue(true);
+                this.owner.guard.cancelAttempt(true);
                 return UnitValue.INSTANCE;
             default:
-                this.owner.guard.setValue(false);
+                this.owner.guard.cancelAttempt(false);
                 return UnitValue.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class NavActions implements ActionFunction {
                 this.navController.popBackStack();
                 return UnitValue.INSTANCE;
             case 2:
-                NavHostController.navigate(this.navController, PlaylistUrlKt.buildRoute(null, 0L, 3), null, 6);
+                NavHostController.navigate(this.navController, PlaylistUrlKt.playlistUrl(null, 0L, 3), null, 6);
                 return UnitValue.INSTANCE;
             case 3:
                 // Goes to "onboarding" with the options from AppNavGraphBuilder index 3, which pop
@@ -66,7 +66,7 @@ public final class NavActions implements ActionFunction {
                 NavHostController.navigate(this.navController, "settings", null, 6);
                 return UnitValue.INSTANCE;
             case 11:
-                NavHostController.navigate(this.navController, PlaylistUrlKt.buildRoute(null, 0L, 3), null, 6);
+                NavHostController.navigate(this.navController, PlaylistUrlKt.playlistUrl(null, 0L, 3), null, 6);
                 return UnitValue.INSTANCE;
             case 12:
                 NavHostController.navigate(this.navController, "vodplay", null, 6);

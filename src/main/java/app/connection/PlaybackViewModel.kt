@@ -2,6 +2,8 @@ package app.connection
 
 import androidx.lifecycle.ViewModel
 
+import app.catalog.Channel
+import app.catalog.ChannelCatalog
 import app.catalog.ChannelListState
 import app.playlist2.DelayedFlow
 import app.playlist2.PlaylistRepository
@@ -27,6 +29,6 @@ class PlaybackViewModel(
             DelayedFlow(catalog.state, 1).first()
         }
         // On timeout channels is null, so the result is OpenChannel(null).
-        return OpenChannel(s.lastChannelId.takeIf { channels?.all?.any { ch -> ch.id == it } == true })
+        return OpenChannel(s.lastChannelId.takeIf { (channels as ChannelCatalog?)?.all?.any { ch -> (ch as Channel).id == it } == true })
     }
 }

@@ -89,7 +89,7 @@ public abstract class PlayerScreens {
             composer.j0(rowContent);
             content = rowContent;
          }
-         X5.c_2 listContent = (X5.c_2)content;
+         X5.c_2 listContent = X5.c_2.of((kotlin.jvm.functions.Function1)content);
          composer.p(false);
          I4.f_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966, 490);
       }
@@ -123,7 +123,7 @@ public abstract class PlayerScreens {
          composer.Y(-339744344);
          if(detailText != null) {
             L_2 bodyStyle = ((Y_2)composer.k(Z_2.a)).j;
-            X_2.b(detailText, null, ((AppPalette)composer.k(AppTheme.LocalPalette)).textPrimary, 0L, 0L, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 0, 3120, 55290);
+            X_2.b(detailText, null, ((AppPalette)composer.k(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 0, 3120, 55290);
          }
 
          composer.p(false);
@@ -138,7 +138,7 @@ public abstract class PlayerScreens {
          if(directorText != null) {
             String directorLine = "Director:  " + directorText;
             L_2 secondaryStyle = ((Y_2)composer.k(Z_2.a)).k;
-            X_2.b(directorLine, null, ((AppPalette)composer.k(AppTheme.LocalPalette)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 3120, 55290);
+            X_2.b(directorLine, null, ((AppPalette)composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 3120, 55290);
          }
 
          composer.p(false);
@@ -150,7 +150,7 @@ public abstract class PlayerScreens {
          if(castText != null) {
             String castFormatted = "Cast:  " + castText;
             L_2 secondaryStyle = ((Y_2)composer.k(Z_2.a)).k;
-            X_2.b(castFormatted, null, ((AppPalette)composer.k(AppTheme.LocalPalette)).textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, null, secondaryStyle, composer, 0, 3120, 55290);
+            X_2.b(castFormatted, null, ((AppPalette)composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 2, false, 2, 0, null, secondaryStyle, composer, 0, 3120, 55290);
          }
       }
 
@@ -197,7 +197,7 @@ public abstract class PlayerScreens {
          // Example: a position of 30 000 ms in a 120 000 ms duration gives 0.25, and a position
          // past the end gives 1. The last flag word moves onClick's slot (0xe000 >> 12 = 0xe) and
          // the modifier's slot (0x1c00 >> 6 = 0x70) into the first two slots of Button.
-         ButtonComponents.Button(onClick, cardModifier, null, false, false, null, k0.q_2.b(((AppPalette)composer.k(AppTheme.LocalPalette)).surface, 0.85F), 0L, 1.04F,
+         ButtonComponents.Button(onClick, cardModifier, null, false, false, null, k0.q_2.b(((AppPalette)composer.k(AppTheme.PaletteLocal)).surface, 0.85F), 0L, 1.04F,
                Z.f_2.f(1439728438, new Continue(watchedOverride, episode, progress, context), composer), composer,
                flags >> 12 & 0xe | 0x36000000 | flags >> 6 & 0x70, 188);
       }
@@ -220,8 +220,8 @@ public abstract class PlayerScreens {
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          // 0.6666667 matches the 420 by 630 request below: 420 / 630 is about 0.6667.
          d0.p_2 clipped = AppHelpers.applyColorFilterModifier(androidx.compose.foundation.layout.a_2.c(modifier, 0.6666667F), J.f_2.b(10));
-         T0_2 localPalette = AppTheme.LocalPalette;
-         d0.p_2 background = androidx.compose.foundation.a_2.b(clipped, ((AppPalette)composer.k(localPalette)).surfaceVariant, k0.m_2.a);
+         T0_2 localPalette = AppTheme.PaletteLocal;
+         d0.p_2 background = androidx.compose.foundation.a_2.b(clipped, ((AppPalette)composer.k(localPalette)).surfaceRaised, k0.m_2.a);
          z0.G_2 measurePolicy = D.o_2.d(d0.c_2.l, false);
          int keyHash = composer.P_2;
          i0_2 localMap = composer.m();
@@ -245,7 +245,7 @@ public abstract class PlayerScreens {
          R.b_2.x(composer, B0.j_2.c, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          L_2 titleStyle = ((Y_2)composer.k(Z_2.a)).m;
-         long titleColor = ((AppPalette)composer.k(localPalette)).textSecondary;
+         long titleColor = ((AppPalette)composer.k(localPalette)).onSurfaceDim;
          // dirty >> 3 & 0xe moves title's slot into the first slot of X_2.b, which takes title
          // first.
          X_2.b(title, androidx.compose.foundation.layout.a_2.h(boxScope.a(d0.m_2.a, d0.c_2.p), 8), titleColor, 0L, 0L, new X0.k(3), 0L,
@@ -323,14 +323,14 @@ public abstract class PlayerScreens {
          }
 
          composer.q();
-         S0_2 itemState = w3.L_2.l(viewModel.item, composer);
-         S0_2 detailState = w3.L_2.l(viewModel.detail, composer);
+         S0_2 itemState = w3.L_2.l(viewModel.selectedVod, composer);
+         S0_2 detailState = w3.L_2.l(viewModel.movies, composer);
          R.X_2 seriesState = w3.L_2.l(viewModel.series, composer);
-         // displayTitle holds viewModel.errorMessage.
-         R.X_2 displayTitle = w3.L_2.l(viewModel.errorMessage, composer);
-         R.X_2 seasonsState = w3.L_2.l(viewModel.seasons, composer);
-         R.X_2 selectedSeasonState = w3.L_2.l(viewModel.selectedSeason, composer);
-         R.X_2 progress = w3.L_2.l(viewModel.progress, composer);
+         // displayTitle holds the load error message (viewModel.progressState).
+         R.X_2 displayTitle = w3.L_2.l(viewModel.progressState, composer);
+         R.X_2 seasonsState = w3.L_2.l(viewModel.isFavorite, composer);
+         R.X_2 selectedSeasonState = w3.L_2.l(viewModel.nextEpisode, composer);
+         R.X_2 progress = w3.L_2.l(viewModel.selectedEpisode, composer);
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          boolean compact = DeviceLayoutLocals.isCompact(composer);
          composer.Y(1849434622);
@@ -347,7 +347,7 @@ public abstract class PlayerScreens {
          // errorMessage is non-null.
          if(item == null) {
             d0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                  ((AppPalette)composer.k(AppTheme.LocalPalette)).background, rectangle);
+                  ((AppPalette)composer.k(AppTheme.PaletteLocal)).background, rectangle);
             z0.G_2 measurePolicy = D.o_2.d(topStart, false);
             int keyHash = composer.P_2;
             i0_2 localMap = composer.m();
@@ -396,7 +396,7 @@ public abstract class PlayerScreens {
          composer.p(false);
          VodDetail detail = (VodDetail)detailState.getValue();
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-         T0_2 localPalette = AppTheme.LocalPalette;
+         T0_2 localPalette = AppTheme.PaletteLocal;
          d0.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppPalette)composer.k(localPalette)).background, rectangle);
          z0.G_2 measurePolicy = D.o_2.d(topStart, false);
          int keyHash = composer.P_2;
@@ -488,7 +488,7 @@ public abstract class PlayerScreens {
                b3.f_2.t(fadeStops, fadeStartOffset, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | fadeEndX << 32), null,
                6), composer, 0);
          F.C_2 listState = F.F_2.a(0, composer, 3);
-         d0.p_2 contentModifier = DeviceLayoutLocals.screenPadding(fillMaxSize);
+         d0.p_2 contentModifier = DeviceLayoutLocals.applyScreenPadding(fillMaxSize);
          D.b_2 arrangement = D.i_2.a;
          D.f_2 spacing = new D.f_2(18);
          composer.Y(-1224400529);
@@ -502,7 +502,7 @@ public abstract class PlayerScreens {
             composer.j0(content);
          }
 
-         X5.c_2 listContent = (X5.c_2)content;
+         X5.c_2 listContent = X5.c_2.of((kotlin.jvm.functions.Function1)content);
          composer.p(false);
          I4.f_2.b(contentModifier, listState, null, spacing, null, null, false, null, listContent, composer, 24576, 492);
          composer.p(true);
@@ -515,9 +515,9 @@ public abstract class PlayerScreens {
             composer.j0(effect);
          }
 
-         X5.e_2 effectBlock = (X5.e_2)effect;
+         X5.e_2 effectBlock = X5.e_2.of((kotlin.jvm.functions.Function2)effect);
          composer.p(false);
-         R.b_2.f(item.id, hasSeries, effectBlock, composer);
+         R.b_2.f(item.key, hasSeries, effectBlock, composer);
       }
 
       o0_2 update = composer.u();

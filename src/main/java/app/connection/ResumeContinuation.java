@@ -5,7 +5,7 @@ import O5.ContinuationImpl;
 import app.playlist2.AppSettings;
 
 /**
- * Continuation state for {@link PlaybackViewModel#loadSettings}.
+ * Continuation state for {@link PlaybackViewModel#findConflictingStream}.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public AppSettings state;
@@ -21,9 +21,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells loadSettings it is being resumed with this object; the lower bits
+        // The sign bit tells findConflictingStream it is being resumed with this object; the lower bits
         // still carry the step.
         label |= 0x80000000;
-        return owner.loadSettings(this);
+        return owner.findConflictingStream(this);
     }
 }

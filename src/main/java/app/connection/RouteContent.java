@@ -24,7 +24,7 @@ public final class RouteContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         NavHostController navHostController = this.navController;
         switch (this.caseIndex) {
             case 0:
@@ -41,7 +41,7 @@ public final class RouteContent implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ChannelMenu.showPlayerMenu((ActionFunction) remembered, null, composer, 0);
+                    ChannelMenu.showPlayerScreen((ActionFunction) remembered, null, composer, 0);
                 } else {
                     // A skipped call must still move past its group so the slots that follow stay
                     // aligned.

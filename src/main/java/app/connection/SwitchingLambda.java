@@ -15,10 +15,10 @@ import android.content.Context;
 
 import app.lifecycle.LifecycleObserverLambda;
 import app.playback2.StreamPlayer;
-import app.playback2.SwitchPathController;
+import app.playback2.PlaybackController;
 import app.player.PlayerScreen;
-import app.ui.keys.KeySelectorLambda;
-import app.ui.lists.IndexedKeyLambda;
+import app.keys.ChannelKeySelector;
+import app.lists.ItemKeyFactory;
 import app.vod.ui.EpisodeListItems;
 import app.vod.ui.VodViewModel;
 
@@ -48,25 +48,25 @@ public final class SwitchingLambda implements X5.c_2 {
       switch(this.mode) {
       case 0: {
          Y5.j_2.f((F_2)argument, "$this$DisposableEffect");
-         PathWithParametersAndOptions options = (PathWithParametersAndOptions)this.fourth;
+         SessionViewModel options = (SessionViewModel)this.fourth;
          Context context = (Context)this.second;
-         SwitchPathController controller = (SwitchPathController)this.third;
+         PlaybackController controller = (PlaybackController)this.third;
          // The observer is added to the owner's lifecycle. The returned value holds both the owner
          // and the observer.
          LifecycleObserverLambda observer = new LifecycleObserverLambda(context, controller, options, 1);
          androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.first;
-         owner.h().a(observer);
+         owner.h().addObserver(observer);
          return new e0_2(8, owner, observer);
       }
       case 1: {
          F.i_2 scope = (F.i_2)argument;
          Y5.j_2.f(scope, "$this$LazyRow");
-         KeySelectorLambda keySelector = new KeySelectorLambda(13);
+         ChannelKeySelector keySelector = new ChannelKeySelector(13);
          ArrayList items = (ArrayList)this.first;
          int size = items.size();
          // Keys and content types are derived from the same list. The row size is fixed from
          // items.size() when this runs.
-         IndexedKeyLambda key = new IndexedKeyLambda(27, keySelector, items);
+         ItemKeyFactory key = new ItemKeyFactory(27, keySelector, items);
          J_2 contentType = new J_2(9, items);
          VodViewModel viewModel = (VodViewModel)this.second;
          X5.a_2 onClick = (X5.a_2)this.third;
@@ -81,7 +81,7 @@ public final class SwitchingLambda implements X5.c_2 {
          float floatValue = (Float)argument;
          StreamPlayer streamController = (StreamPlayer)this.first;
          if(streamController != null) {
-            J1.b_2 player = streamController.player;
+            X1.D_2 player = streamController.player;
             if(player != null) {
                d0_2 duration = (d0_2)this.second;
                // Nothing happens without a stream, a player or a positive duration. The overlay is

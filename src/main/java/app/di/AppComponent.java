@@ -28,9 +28,9 @@ public final class AppComponent implements AppGraph, Injector, KeepSetHolder, Co
 
   public final Provider httpClient;
 
-  public final Provider databaseInputs;
+  public final Provider playlistParser;
 
-  public final Provider databaseOptions;
+  public final Provider epgSource;
 
   public final Provider database;
 
@@ -52,11 +52,11 @@ public final class AppComponent implements AppGraph, Injector, KeepSetHolder, Co
 
   public final Provider scheduler;
 
-  public final Provider favoritesRepository;
+  public final Provider toggleStore;
 
-  public final Provider catalogRepository;
+  public final Provider reminderScheduler;
 
-  public final Provider epgRepository;
+  public final Provider channelListState;
 
   public final Provider playlistImporter;
 
@@ -64,9 +64,9 @@ public final class AppComponent implements AppGraph, Injector, KeepSetHolder, Co
 
   public final Provider recentChannelRepository;
 
-  public final Provider vodCatalog;
+  public final Provider playbackController;
 
-  public final Provider seriesCatalog;
+  public final Provider playbackGuard;
 
   public final Provider licenseManager;
 
@@ -75,17 +75,17 @@ public final class AppComponent implements AppGraph, Injector, KeepSetHolder, Co
     // The ids do not follow field order (playlistRepository is 1, settingsStore is 8). Reordering
     // these lines is harmless, but changing a number rebinds the field.
     httpClient = ProviderCaching.cached(this, 2);
-    databaseInputs = ProviderCaching.cached(this, 3);
-    databaseOptions = ProviderCaching.cached(this, 4);
+    playlistParser = ProviderCaching.cached(this, 3);
+    epgSource = ProviderCaching.cached(this, 4);
     database = ProviderCaching.cached(this, 5);
     settingsStore = ProviderCaching.cached(this, 8);
     settingsRepository = ProviderCaching.cached(this, 7);
-    vodRepository = ProviderCaching.cached(this, 6);
+    vodRepository = ProviderCaching.cached(this, 9);
     coroutineScope = ProviderCaching.cached(this, 10);
-    xtreamRepository = ProviderCaching.cached(this, 9);
+    xtreamRepository = ProviderCaching.cached(this, 19);
     playlistRepository = ProviderCaching.cached(this, 1);
     // These two are wrapped in a caching provider by hand.
-    SwitchingProvider appEntry = new SwitchingProvider(this, 0);
+    AppServiceFactory appEntry = new AppServiceFactory(this, 0);
     // Both hand-built caches start from the one shared UNINITIALIZED sentinel, which marks an
     // instance that has not been created yet.
     Object uninitialized = CachedProvider.UNINITIALIZED;
@@ -93,27 +93,33 @@ public final class AppComponent implements AppGraph, Injector, KeepSetHolder, Co
     appEntryCache.instance = uninitialized;
     appEntryCache.provider = appEntry;
     appEntryProvider = appEntryCache;
-    SwitchingProvider moduleEntry = new SwitchingProvider(this, 11);
+    AppServiceFactory moduleEntry = new AppServiceFactory(this, 11);
     CachedProvider moduleEntryCache = new CachedProvider();
     moduleEntryCache.instance = uninitialized;
     moduleEntryCache.provider = moduleEntry;
     moduleEntryProvider = moduleEntryCache;
     scheduler = ProviderCaching.cached(this, 12);
-    favoritesRepository = ProviderCaching.cached(this, 13);
-    catalogRepository = ProviderCaching.cached(this, 14);
-    epgRepository = ProviderCaching.cached(this, 15);
-    playlistImporter = ProviderCaching.cached(this, 17);
-    reminderRepository = ProviderCaching.cached(this, 18);
-    recentChannelRepository = ProviderCaching.cached(this, 16);
-    vodCatalog = ProviderCaching.cached(this, 19);
-    seriesCatalog = ProviderCaching.cached(this, 21);
-    licenseManager = ProviderCaching.cached(this, 20);
-    // remindersDao is declared below the constructor, but as a final field it still has to be
+    toggleStore = ProviderCaching.cached(this, 18);
+    reminderScheduler = ProviderCaching.cached(this, 14);
+    channelListState = ProviderCaching.cached(this, 16);
+    playlistImporter = ProviderCaching.cached(this, 6);
+    reminderRepository = ProviderCaching.cached(this, 13);
+    recentChannelRepository = ProviderCaching.cached(this, 17);
+    playbackController = ProviderCaching.cached(this, 20);
+    playbackGuard = ProviderCaching.cached(this, 21);
+    licenseManager = ProviderCaching.cached(this, 15);
+    // queueState is declared below the constructor, but as a final field it still has to be
     // assigned here.
-    remindersDao = ProviderCaching.cached(this, 22);
+    queueState = ProviderCaching.cached(this, 22);
   }
 
-  public final Provider remindersDao;
+  public final Provider queueState;
+
+  /** The activity-retained component, one per retained holder. */
+  @Override
+  public final Object retainedComponent(viewmodel.ActivityViewModel holder) {
+    return new ProviderHost(this);
+  }
 
   public final ChannelDao channelDao() {
     // Reading the database provider builds the database on first use. checkNotNull makes a null

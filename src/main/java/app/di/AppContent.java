@@ -104,7 +104,7 @@ public final class AppContent implements Function2 {
           // Appearance is collected only while the lifecycle is at least STARTED. It starts from
           // the passed initial value.
           SnapshotValue appearanceState = LifecycleFlows.collectAsState(settings.appearanceFlow, initial, lifecycle, minState, coroutineContext, composer, 0);
-          boolean dark = AppTheme.isDarkTheme((Appearance) appearanceState.getValue(), composer);
+          boolean dark = !AppTheme.isLightTheme((Appearance) appearanceState.getValue(), (R.o_2) composer);
           Boolean darkKey = dark;
           composer.startGroup(-1633490746);
           // A new effect block is remembered when the activity or the dark flag changes. The
@@ -119,7 +119,7 @@ public final class AppContent implements Function2 {
           Function2 block = (Function2) effect;
           composer.end(false);
           ComposeSupport.launchedEffect(composer, block, darkKey);
-          ComposeSupport.provideLocal(DeviceLayoutLocals.current.provides(deviceLayout), ComposableBlocks.remember(-1630762878, new LoadingPlaylistContent(appearanceState, 0), composer), composer, 56);
+          ComposeSupport.provideLocal(DeviceLayoutLocals.DeviceLayoutLocal.provides(deviceLayout), ComposableBlocks.remember(-1630762878, new LoadingPlaylistContent(appearanceState, 0), composer), composer, 56);
         }
         return unit;
       }
@@ -139,7 +139,7 @@ public final class AppContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Themes.theme(AppTheme.colorScheme((AppPalette) first), null, AppTheme.typography, (ComposableBlock) second, composer, 384);
+          Themes.theme(AppTheme.toColorScheme((AppPalette) first), null, AppTheme.typography, (ComposableBlock) second, composer, 384);
         }
         return unit;
       }

@@ -56,8 +56,8 @@ import app.playlist2.SettingsRepository;
 import app.playlist2.VodRepository;
 import app.playlist2.XtreamRepository;
 
-import system.DownloadManager;
-import system.SystemInfo;
+import app.reminders.ReminderScheduler;
+import app.sync.BackgroundSyncScheduler;
 
 import v1.K_2;
 
@@ -92,7 +92,7 @@ public final class AppServiceFactory implements G5.c_2 {
             case 1:
                 Context context = this.component.module.context;
                 a6.a_2.q(context);
-                return new PlaylistRepository(context, (B6.v_2) this.component.httpClient.get(), (y6.d_2) this.component.playlistParser.get(), (XtreamApi) this.component.epgSource.get(), this.component.playlistDao(), this.component.channelDao(), (PlaylistImporter) this.component.networkApi.get(), (SettingsRepository) this.component.settingsStore.get(), (VodRepository) this.component.preferences.get());
+                return new PlaylistRepository(context, (B6.v_2) this.component.httpClient.get(), (y6.d_2) this.component.playlistParser.get(), (XtreamApi) this.component.epgSource.get(), this.component.playlistDao(), this.component.channelDao(), (PlaylistImporter) this.component.playlistImporter.get(), (SettingsRepository) this.component.settingsRepository.get(), (VodRepository) this.component.vodRepository.get());
             case 2:
                 B6.u_2 builder = new B6.u_2();
                 TimeUnit unit = TimeUnit.SECONDS;
@@ -239,10 +239,10 @@ public final class AppServiceFactory implements G5.c_2 {
                 Y5.j_2.f(database2, "db");
                 EpgChannelDao epgChannelDao = database2.epgChannelDao();
                 a6.a_2.q(epgChannelDao);
-                SettingsRepository settingsRepository = (SettingsRepository) this.component.settingsStore.get();
+                SettingsRepository settingsRepository = (SettingsRepository) this.component.settingsRepository.get();
                 return new PlaylistImporter(context3, httpClient2, playlistDao, channelDao, programDao, epgChannelDao, settingsRepository);
             case 7:
-                return new SettingsRepository((v1.h_2) this.component.channelRepository.get());
+                return new SettingsRepository((v1.h_2) this.component.settingsStore.get());
             case 8:
                 Context context4 = this.component.module.context;
                 a6.a_2.q(context4);
@@ -298,39 +298,39 @@ public final class AppServiceFactory implements G5.c_2 {
                 Y5.j_2.f(database4, "db");
                 ProgressDao progressDao = database4.progressDao();
                 a6.a_2.q(progressDao);
-                SettingsRepository settingsRepository2 = (SettingsRepository) this.component.settingsStore.get();
-                w_2 scope = (w_2) this.component.favoritesRepository.get();
+                SettingsRepository settingsRepository2 = (SettingsRepository) this.component.settingsRepository.get();
+                w_2 scope = (w_2) this.component.coroutineScope.get();
                 VodRepository vodRepository = new VodRepository(json, api, playlistDao2, vodDao, progressDao, settingsRepository2, scope);
                 return vodRepository;
             case 10:
-                return y_2.b(AppHelpers.plusContext(y_2.d(), H_2.a));
+                return y_2.b(y_2.d().plus(H_2.a));
             case 11:
                 return new ProviderBinding(this, 1);
             case 12:
                 Context context5 = this.component.module.context;
                 a6.a_2.q(context5);
-                return new DownloadManager(context5);
+                return new BackgroundSyncScheduler(context5);
             case 13:
-                com.weldarix.player.data.repository.ReminderRepository reminderRepository = new com.weldarix.player.data.repository.ReminderRepository((v1.h_2) this.component.channelRepository.get(), (y6.d_2) this.component.playlistParser.get(), (w_2) this.component.favoritesRepository.get());
+                com.weldarix.player.data.repository.ReminderRepository reminderRepository = new com.weldarix.player.data.repository.ReminderRepository((v1.h_2) this.component.settingsStore.get(), ((y6.d_2) this.component.playlistParser.get()).real, (w_2) this.component.coroutineScope.get());
                 return reminderRepository;
             case 14:
                 Context context6 = this.component.module.context;
                 a6.a_2.q(context6);
-                return new SystemInfo(context6);
+                return new ReminderScheduler(context6);
             case 15:
-                v1.h_2 dataStore = (v1.h_2) this.component.channelRepository.get();
+                v1.h_2 dataStore = (v1.h_2) this.component.settingsStore.get();
                 B6.v_2 httpClient3 = (B6.v_2) this.component.httpClient.get();
                 y6.d_2 json2 = (y6.d_2) this.component.playlistParser.get();
                 PlaylistDao playlistDao3 = this.component.playlistDao();
-                PlaylistRepository playlistRepository = (PlaylistRepository) this.component.playlistStore.get();
-                DownloadManager downloadManager = (DownloadManager) this.component.downloadManager.get();
-                w_2 scope2 = (w_2) this.component.favoritesRepository.get();
+                PlaylistRepository playlistRepository = (PlaylistRepository) this.component.playlistRepository.get();
+                BackgroundSyncScheduler downloadManager = (BackgroundSyncScheduler) this.component.scheduler.get();
+                w_2 scope2 = (w_2) this.component.coroutineScope.get();
                 Context context7 = this.component.module.context;
                 a6.a_2.q(context7);
                 LicenseManager licenseManager = new LicenseManager(dataStore, httpClient3, json2, playlistDao3, playlistRepository, downloadManager, scope2, context7);
                 return licenseManager;
             case 16:
-                ChannelListState channelListState = new ChannelListState((RecentChannelRepository) this.component.pendingAlarms.get(), (SettingsRepository) this.component.settingsStore.get(), (ToggleStore) this.component.clock.get(), (w_2) this.component.favoritesRepository.get());
+                ChannelListState channelListState = new ChannelListState((RecentChannelRepository) this.component.recentChannelRepository.get(), (SettingsRepository) this.component.settingsRepository.get(), (ToggleStore) this.component.toggleStore.get(), (w_2) this.component.coroutineScope.get());
                 return channelListState;
             case 17:
                 ChannelDao channelDao2 = this.component.channelDao();
@@ -340,21 +340,21 @@ public final class AppServiceFactory implements G5.c_2 {
                 a6.a_2.q(recentDao);
                 return new RecentChannelRepository(channelDao2, recentDao);
             case 18:
-                return new ToggleStore((SettingsRepository) this.component.settingsStore.get(), (w_2) this.component.favoritesRepository.get());
+                return new ToggleStore((SettingsRepository) this.component.settingsRepository.get(), (w_2) this.component.coroutineScope.get());
             case 19:
                 return new XtreamRepository(this.component.playlistDao(), (XtreamApi) this.component.epgSource.get());
             case 20:
                 Context context8 = this.component.module.context;
                 a6.a_2.q(context8);
-                return new PlaybackController(context8, (B6.v_2) this.component.httpClient.get(), (SettingsRepository) this.component.settingsStore.get(), (ChannelListState) this.component.playlistApi.get(), (RecentChannelRepository) this.component.pendingAlarms.get(), (PlaylistImporter) this.component.networkApi.get(), (PlaybackGuard) this.component.epgDao.get());
+                return new PlaybackController(context8, (B6.v_2) this.component.httpClient.get(), (SettingsRepository) this.component.settingsRepository.get(), (ChannelListState) this.component.channelListState.get(), (RecentChannelRepository) this.component.recentChannelRepository.get(), (PlaylistImporter) this.component.playlistImporter.get(), (PlaybackGuard) this.component.playbackGuard.get());
             case 21:
-                return new PlaybackGuard((XtreamRepository) this.component.channelsStore.get());
+                return new PlaybackGuard((XtreamRepository) this.component.xtreamRepository.get());
             case 22:
                 QueueState queueState = new QueueState();
                 // A new queue starts with J5.y_2.l as its items and position -1, one before the
                 // first index.
                 queueState.items = J5.y_2.l;
-                queueState.currentPosition = -1L;
+                queueState.position = -1L;
                 return queueState;
             // Reached only for ids outside 0 to 22. The id becomes the assertion message.
             default:

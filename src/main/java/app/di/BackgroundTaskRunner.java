@@ -1,6 +1,6 @@
 package app.di;
 
-import app.reminders.AlarmScheduler;
+import app.sync.BackgroundSyncScheduler;
 import app.reminders.ReminderScheduler;
 
 import com.weldarix.player.OpenTvApp;
@@ -49,12 +49,12 @@ public final class BackgroundTaskRunner implements FlowCollector {
     switch (kind) {
       case 0: {
         int hours = ((Number) value).intValue();
-        AlarmScheduler scheduler = this.app.scheduler;
+        BackgroundSyncScheduler scheduler = this.app.scheduler;
         if (scheduler == null) {
           Intrinsics.throwUninitializedPropertyAccessException("scheduler");
           throw null;
         }
-        WorkScheduler workManager = scheduler.workManager();
+        WorkScheduler workManager = scheduler.getWorkManager();
         long interval = hours;
         // The first EPG run waits one full interval. Emitting 6 schedules runs every 6 hours, with
         // the first one after 6 rather than at once.
@@ -63,7 +63,7 @@ public final class BackgroundTaskRunner implements FlowCollector {
         workManager.enqueueUniquePeriodicWork("epg_periodic", 3, (PeriodicRequest) ((PeriodicRequestBuilder) epgBuilder.setConstraints(constraints)).build());
         // Playlist refresh ignores the emitted value and stays at 24. Both requests use the
         // scheduler's constraints under fixed unique names.
-        scheduler.workManager().enqueueUniquePeriodicWork("playlist_periodic", 2,
+        scheduler.getWorkManager().enqueueUniquePeriodicWork("playlist_periodic", 2,
                 (PeriodicRequest) ((PeriodicRequestBuilder) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(PlaylistRefreshWorker.class, 24L).setInitialDelay(24L)).setConstraints(constraints)).build());
         return Unit.INSTANCE;
       }
@@ -76,7 +76,7 @@ public final class BackgroundTaskRunner implements FlowCollector {
             Intrinsics.throwUninitializedPropertyAccessException("reminderAlarms");
             throw null;
           }
-          reminderAlarms.schedule(reminders);
+          reminderAlarms.scheduleReminders(reminders);
         } catch (Throwable e) {
           ResultKt.createFailure(e);
         }

@@ -2,8 +2,6 @@ package app.di;
 
 import B0.E_2;
 
-import I5.B_2;
-
 import R.i0_2;
 
 import app.connection.ConnectionSupport;
@@ -30,7 +28,7 @@ public final class ComposableContent implements X5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         final int $dirty = ((Number) obj2).intValue();
         switch (this.id) {
             case 0:
@@ -39,7 +37,7 @@ public final class ComposableContent implements X5.e_2 {
                 // nothing is recomposed and T skips the group.
                 if ((($dirty & 3) != 2 || !$composer.D()) == true) {
                     d0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                            ((AppPalette) $composer.k(AppTheme.paletteLocal)).background, k0.m_2.a);
+                            ((AppPalette) $composer.k(AppTheme.PaletteLocal)).background, k0.m_2.a);
                     G_2 measurePolicy = D.o_2.d(d0.c_2.l, false);
                     int compositeKeyHash = $composer.P_2;
                     i0_2 localMap = $composer.m();

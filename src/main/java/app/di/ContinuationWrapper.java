@@ -21,9 +21,9 @@ public final class ContinuationWrapper extends SuspendStep {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Stores the resume result and sets the top bit of label before re-entering owner.run with
+    // Stores the resume result and sets the top bit of label before re-entering owner.emit with
     // this continuation.
     label |= 0x80000000;
-    return owner.run(null, this);
+    return owner.emit(null, this);
   }
 }

@@ -76,7 +76,7 @@ public final class LoadingPlaylistContent implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Appearance selection = (Appearance) state.getValue();
-          AppTheme.themedScreen(selection, composer, 48);
+          AppTheme.ThemedScreen(selection, (R.o_2) composer, 48);
         }
         return unit;
       }
@@ -86,7 +86,7 @@ public final class LoadingPlaylistContent implements Function2 {
           composer.skipToGroupEnd();
         } else {
           EmptyModifier modifier = EmptyModifier.INSTANCE;
-          CompositionLocalKey paletteLocal = AppTheme.palette;
+          CompositionLocalKey paletteLocal = AppTheme.PaletteLocal;
           // Background comes before padding, so the rounded surface also covers the 32 of padding
           // around the row.
           UiModifier boxModifier = PaddingKt.padding(BackgroundKt.background(modifier,
@@ -134,16 +134,16 @@ public final class LoadingPlaylistContent implements Function2 {
           ComposeSupport.set(composer, setModifier, rowMaterialized);
           CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
           TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleStyle;
-          Texts.text("Loading playlist\u2026", null, ((AppPalette) composer.consume(paletteLocal)).textPrimary, 0L, 0L,
+          Texts.text("Loading playlist\u2026", null, ((AppPalette) composer.consume(paletteLocal)).onSurface, 0L, 0L,
                   null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
           Spacers.spacer(composer, SizeKt.width(modifier, 12));
           // A positive count shows, for example, "120 channels". A count of zero or less shows
           // "Connecting…".
-          String text = ((PlaylistForm2) state.getValue()).channelCount > 0
-                  ? ((PlaylistForm2) state.getValue()).channelCount + " channels"
+          String text = ((PlaylistForm2) state.getValue()).progress > 0
+                  ? ((PlaylistForm2) state.getValue()).progress + " channels"
                   : "Connecting\u2026";
           TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
-          Texts.text(text, null, ((AppPalette) composer.consume(paletteLocal)).textSecondary, 0L, 0L, null, 0L, 0,
+          Texts.text(text, null, ((AppPalette) composer.consume(paletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0,
                   false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
           // Closes the row first and then the box, in reverse order of their startNode calls.
           composer.end(true);

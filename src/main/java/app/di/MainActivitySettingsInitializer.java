@@ -23,7 +23,7 @@ public final class MainActivitySettingsInitializer implements OnContextAvailable
       // The flag is raised before the lookup, so a later callback never injects again, even if
       // this lookup throws.
       activity.injected = true;
-      activity.settingsRepository = (SettingsRepository) ((ActivityComponent) (ActivityEntryPoint) activity.generatedComponent()).appComponent.settingsRepository.get();
+      activity.settingsRepository = (SettingsRepository) ((ReflectionKeepSet) (ActivityEntryPoint) activity.generatedComponent()).component.settingsRepository.get();
     }
   }
 }

@@ -2,19 +2,21 @@ package app.di;
 
 import android.content.Context;
 
-import app.browse.BrowseViewModel;
-import app.browse.ChannelBrowserViewModel;
-import app.catalog.CatalogRepository;
+import androidx.lifecycle.N_2;
+
+import app.catalog.ChannelListState;
+import app.catalog.ToggleStore;
+import app.connection.PlaybackViewModel;
 import app.data.EpgRepository;
 import com.weldarix.player.data.repository.ReminderRepository;
-import app.favorites.FavoritesViewModel;
-import app.guide.GuideViewModel;
-import app.home.ChannelsViewModel;
+import app.guide.ui.ListState;
+import app.home.HomeViewModel2;
 import app.home.HomeViewModel;
-import app.license.ActivationViewModel;
 import app.license.LicenseManager;
 import app.activation.LicenseViewModel;
 import app.connection.SessionViewModel;
+import app.playback2.PlaybackController;
+import app.playback2.PlaybackGuard;
 import app.player.PlaylistViewModel;
 import app.playlist2.PlaylistImporter;
 import app.playlist2.PlaylistRepository;
@@ -22,20 +24,15 @@ import app.playlist2.RecentChannelRepository;
 import app.playlist2.SettingsRepository;
 import app.playlist2.VodRepository;
 import app.playlist2.XtreamRepository;
-import app.reminders.AlarmScheduler;
-import app.search.SearchViewModel;
-import app.settings.SettingsViewModel;
-import app.vod.SeriesCatalog;
-import app.vod.VodCatalog;
+import app.sync.BackgroundSyncScheduler;
+import search.SearchViewModel;
+import app.vod.ui.QueueState;
+import app.vod.ui.VodCategoryViewModel;
 import app.vod.ui.VodViewModel;
-
-import com.weldarix.player.data.repository.FavoritesRepository;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import net.HttpClient;
 
 import preconditions.ProvidesChecks;
 
@@ -67,52 +64,52 @@ public final class ProviderFactory implements Provider {
     // app-wide bindings alone.
     switch (id) {
       case 0:
-      return new HomeViewModel((EpgRepository) appComponent.epgRepository.get(), (VodRepository) appComponent.vodRepository.get(), (XtreamRepository) appComponent.xtreamRepository.get(), (RecentChannelRepository) appComponent.recentChannelRepository.get(), (FavoritesRepository) appComponent.favoritesRepository.get(), (PlaylistImporter) appComponent.playlistImporter.get());
+      return new HomeViewModel((ChannelListState) appComponent.channelListState.get(), (EpgRepository) appComponent.playlistImporter.get(), (VodRepository) appComponent.vodRepository.get(), (XtreamRepository) appComponent.xtreamRepository.get(), (ReminderRepository) appComponent.reminderRepository.get(), (RecentChannelRepository) appComponent.recentChannelRepository.get());
 
       case 1:
-      return new PlaylistViewModel(scopedComponent.savedStateHandle, (PlaylistRepository) appComponent.playlistRepository.get(), (AlarmScheduler) appComponent.scheduler.get());
+      return new PlaylistViewModel((N_2) scopedComponent.savedStateHandle, (PlaylistRepository) appComponent.playlistRepository.get(), (BackgroundSyncScheduler) appComponent.scheduler.get());
 
       case 2:
-      return new GuideViewModel((EpgRepository) appComponent.epgRepository.get(), (VodRepository) appComponent.vodRepository.get());
+      return new ListState((ChannelListState) appComponent.channelListState.get(), (PlaylistImporter) appComponent.playlistImporter.get());
 
       case 3:
-      return new ChannelsViewModel((EpgRepository) appComponent.epgRepository.get(), (VodRepository) appComponent.vodRepository.get(), (PlaylistImporter) appComponent.playlistImporter.get(), (SettingsRepository) appComponent.settingsRepository.get(), (ReminderRepository) appComponent.reminderRepository.get(), (VodCatalog) appComponent.vodCatalog.get());
+      return new HomeViewModel2((ChannelListState) appComponent.channelListState.get(), (PlaylistImporter) appComponent.playlistImporter.get(), (RecentChannelRepository) appComponent.recentChannelRepository.get(), (SettingsRepository) appComponent.settingsRepository.get(), (ToggleStore) appComponent.toggleStore.get(), (PlaybackController) appComponent.playbackController.get());
 
       case 4:
-      return new SearchViewModel((CatalogRepository) appComponent.catalogRepository.get(), (VodCatalog) appComponent.vodCatalog.get());
+      return new SearchViewModel((ChannelListState) appComponent.channelListState.get(), (PlaylistImporter) appComponent.playlistImporter.get());
 
       case 5:
-      return new VodViewModel(scopedComponent.savedStateHandle, (VodCatalog) appComponent.vodCatalog.get());
+      return new VodViewModel((N_2) scopedComponent.savedStateHandle, (VodRepository) appComponent.vodRepository.get(), (QueueState) appComponent.queueState.get());
 
       case 6:
-      return new FavoritesViewModel((EpgRepository) appComponent.epgRepository.get(), (VodRepository) appComponent.vodRepository.get());
+      return new player.ui.PlayerViewModel((N_2) scopedComponent.savedStateHandle, (PlaybackController) appComponent.playbackController.get());
 
       case 7:
-      return new BrowseViewModel((VodCatalog) appComponent.vodCatalog.get(), (SeriesCatalog) appComponent.seriesCatalog.get(), (FavoritesRepository) appComponent.favoritesRepository.get(), (ReminderRepository) appComponent.reminderRepository.get());
+      return new SessionViewModel((PlaybackController) appComponent.playbackController.get(), (PlaybackGuard) appComponent.playbackGuard.get(), (ReminderRepository) appComponent.reminderRepository.get(), (ToggleStore) appComponent.toggleStore.get());
 
       case 8: {
         // The application context comes from the module. checkNotNull stops construction if the
         // module holds none.
         Context context = appComponent.module.applicationContext;
         ProvidesChecks.checkNotNull(context);
-        return new SettingsViewModel(context, (SettingsRepository) appComponent.settingsRepository.get(), (PlaylistRepository) appComponent.playlistRepository.get(), (PlaylistImporter) appComponent.playlistImporter.get(), (AlarmScheduler) appComponent.scheduler.get(), (ReminderRepository) appComponent.reminderRepository.get(), (EpgRepository) appComponent.epgRepository.get(), (XtreamRepository) appComponent.xtreamRepository.get(), (RecentChannelRepository) appComponent.recentChannelRepository.get(), (FavoritesRepository) appComponent.favoritesRepository.get(), (CatalogRepository) appComponent.catalogRepository.get());
+        return new app.settings.HomeViewModel(context, (SettingsRepository) appComponent.settingsRepository.get(), (PlaylistRepository) appComponent.playlistRepository.get(), (RecentChannelRepository) appComponent.recentChannelRepository.get(), (BackgroundSyncScheduler) appComponent.scheduler.get(), (ToggleStore) appComponent.toggleStore.get(), (ChannelListState) appComponent.channelListState.get(), (VodRepository) appComponent.vodRepository.get(), (XtreamRepository) appComponent.xtreamRepository.get(), (ReminderRepository) appComponent.reminderRepository.get(), (LicenseManager) appComponent.licenseManager.get());
       }
 
       case 9:
-      return new ChannelBrowserViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (SettingsRepository) appComponent.settingsRepository.get(), (EpgRepository) appComponent.epgRepository.get());
+      return new PlaybackViewModel((PlaylistRepository) appComponent.playlistRepository.get(), (SettingsRepository) appComponent.settingsRepository.get(), (ChannelListState) appComponent.channelListState.get());
 
       case 10:
-      return new ActivationViewModel((XtreamRepository) appComponent.xtreamRepository.get(), (ReminderRepository) appComponent.reminderRepository.get());
+      return new VodCategoryViewModel((VodRepository) appComponent.vodRepository.get(), (ToggleStore) appComponent.toggleStore.get());
 
       case 11:
-      return new LicenseViewModel(scopedComponent.savedStateHandle, (XtreamRepository) appComponent.xtreamRepository.get(), (LicenseManager) appComponent.licenseManager.get());
+      return new LicenseViewModel((LicenseManager) appComponent.licenseManager.get(), (PlaybackController) appComponent.playbackController.get());
 
       case 12: {
-        // This uses the same context check as the settings case. SessionViewModel is the only one
+        // This uses the same context check as the settings case. The VOD player is the only one
         // given the HTTP client and the coroutine scope.
         Context context = appComponent.module.applicationContext;
         ProvidesChecks.checkNotNull(context);
-        return new SessionViewModel(context, (HttpClient) appComponent.httpClient.get(), (SettingsRepository) appComponent.settingsRepository.get(), (LicenseManager) appComponent.licenseManager.get(), (XtreamRepository) appComponent.xtreamRepository.get(), (CoroutineScope) appComponent.coroutineScope.get(), (SeriesCatalog) appComponent.seriesCatalog.get());
+        return new app.vod.ui.PlayerViewModel(context, (B6.v_2) appComponent.httpClient.get(), (SettingsRepository) appComponent.settingsRepository.get(), (QueueState) appComponent.queueState.get(), (VodRepository) appComponent.vodRepository.get(), (CoroutineScope) appComponent.coroutineScope.get(), (PlaybackGuard) appComponent.playbackGuard.get());
       }
 
       // An id outside 0 to 12 matches no provider that ScopedComponent creates. The AssertionError

@@ -2,6 +2,11 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 import markers.ComponentMarker;
 import scopes.ScopeMarker;
 
@@ -58,5 +63,28 @@ public final class ScopedComponent implements ScopeMarker, ComponentMarker {
     this.activationViewModelProvider = new ProviderFactory(appComponent, this, 10);
     this.licenseViewModelProvider = new ProviderFactory(appComponent, this, 11);
     this.sessionViewModelProvider = new ProviderFactory(appComponent, this, 12);
+  }
+
+  /**
+   * The view-model factory's map: each view model's class name to its provider. The names are
+   * those of ReflectionKeepSet.buildKeepSet.
+   */
+  @Override
+  public final Map<String, Provider> getHiltViewModelMap() {
+    Map<String, Provider> map = new HashMap<>();
+    map.put("app.home.HomeViewModel", homeViewModelProvider);
+    map.put("app.player.PlaylistViewModel", playlistViewModelProvider);
+    map.put("app.guide.ui.ListState", guideViewModelProvider);
+    map.put("app.home.HomeViewModel2", channelsViewModelProvider);
+    map.put("search.SearchViewModel", searchViewModelProvider);
+    map.put("app.vod.ui.VodViewModel", vodViewModelProvider);
+    map.put("player.ui.PlayerViewModel", favoritesViewModelProvider);
+    map.put("app.connection.SessionViewModel", browseViewModelProvider);
+    map.put("app.settings.HomeViewModel", settingsViewModelProvider);
+    map.put("app.connection.PlaybackViewModel", channelBrowserViewModelProvider);
+    map.put("app.vod.ui.VodCategoryViewModel", activationViewModelProvider);
+    map.put("app.activation.LicenseViewModel", licenseViewModelProvider);
+    map.put("app.vod.ui.PlayerViewModel", sessionViewModelProvider);
+    return map;
   }
 }

@@ -12,7 +12,9 @@ import app.catalog.AccentColor
 import app.catalog.Channel
 import app.catalog.NamedFilter
 import app.license.ActiveLicense
-import app.playback2.PlaybackController
+import app.player.PlaylistForm2
+import app.player.PlaylistSaveJob
+import app.player.PlaylistViewModel
 import app.playlist2.AppSettings
 import app.db.impl.PlaylistType
 import app.settings.AppHelpers
@@ -20,13 +22,14 @@ import app.settings.ChangePinRequest
 import app.settings.CreatePinPrompt
 import app.settings.PlaylistActions
 import app.settings.VerifyPinAction
+import app.settings.updateFlag
 import app.settings.HomeViewModel as SettingsHomeViewModel
-import app.ui.SelectableItem
 import com.weldarix.player.data.db.PlaylistEntity
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import player.ui.PlayerViewModel
 
 /**
  * Dispatches on kind. receiver and payload are cast to the types each kind expects, and a
@@ -43,7 +46,7 @@ class ActionCallback(
             0 -> {
                 // Filters by the tapped channel's own group.
                 val channel = (payload as LiveNowEntry).channel
-                (receiver as (Channel, NamedFilter) -> Unit).invoke(channel, NamedFilter.Group(channel.group))
+                (receiver as (Channel, NamedFilter) -> Unit).invoke(channel, NamedFilter(channel.group))
             }
             1 -> {
                 val launcher = payload as e.g_2
@@ -54,38 +57,38 @@ class ActionCallback(
                     J6.d_2.C(receiver as Context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
                 ) {
                     // runCatching discards any failure from the launch.
-                    runCatching { launcher.P("android.permission.POST_NOTIFICATIONS") }
+                    runCatching { launcher.launch("android.permission.POST_NOTIFICATIONS") }
                 }
             }
             2 -> {
                 val status = (payload as ActiveLicense).license
                 // renewUrl is preferred, and whatsappUrl is used only when renewUrl is null.
-                val url = status.renewUrl ?: status.whatsappUrl
+                val url = status.renewUrl ?: status.renewWhatsapp
                 AppHelpers.openUrl(receiver as Context, url)
             }
-            3 -> (receiver as (SelectableItem) -> Unit).invoke(payload as SelectableItem)
+            3 -> (receiver as (Any?) -> Unit).invoke(payload)
             4 -> {
                 val launcher = receiver as e.g_2
                 try {
                     // Any MIME type is offered. If no picker activity exists, the message goes
                     // into the payload state instead of propagating.
-                    launcher.P(arrayOf("*/*"))
+                    launcher.launch(arrayOf("*/*"))
                 } catch (_: ActivityNotFoundException) {
                     (payload as MutableState<String?>).value =
                         "This device has no file picker. Use an M3U URL instead, or install a file manager."
                 }
             }
             // Changing the output format clears any earlier validation error.
-            5 -> (receiver as PlaylistViewModel).uiState.update { it.copy(xtreamOutputFormat = payload as String).copy(error = null) }
+            5 -> (receiver as PlaylistViewModel).mutableState.update { PlaylistForm2.copy(it as PlaylistForm2, null, null, null, null, null, null, payload as String, null, false, 0, null, 2046 and 128.inv()) }
             6 -> {
                 val viewModel = receiver as PlaylistViewModel
                 val onDone = payload as () -> Any?
-                val state = viewModel.uiState
-                val value = state.value
+                val state = viewModel.mutableState
+                val value = state.value as PlaylistForm2
                 val type = value.sourceType
                 val password = value.password
                 val username = value.username
-                val url = value.url
+                val url = value.playlistUrl
                 // Validation depends on the source type. M3U_URL only checks for "://" after
                 // trimming.
                 val error =
@@ -99,21 +102,21 @@ class ActionCallback(
                         null
                     }
                 if (error != null) {
-                    state.update { it.copy(error = error) }
+                    state.update { PlaylistForm2.copy(it as PlaylistForm2, null, null, null, null, null, null, null, null, false, 0, error, 2046) }
                 } else {
-                    var name = value.name.trim()
+                    var name = value.playlistName.trim()
                     if (name.isEmpty()) {
                         // Fall back to a name derived from the source.
                         name =
                             when (type) {
                                 PlaylistType.M3U_URL -> Uri.parse(url.trim()).host ?: "My playlist"
-                                PlaylistType.M3U_FILE -> value.fileName.ifEmpty { "My playlist" }
+                                PlaylistType.M3U_FILE -> value.fileLabel.ifEmpty { "My playlist" }
                                 PlaylistType.XTREAM -> Uri.parse(if (url.contains("://")) url else "http://$url").host ?: "Xtream"
                             }
                     }
                     // When editing, copy keeps the existing entity's other fields. A new entity's
                     // empty url is replaced below.
-                    val playlist = viewModel.editingPlaylist ?: PlaylistEntity(name = name, type = value.sourceType, url = "")
+                    val playlist = viewModel.existing ?: PlaylistEntity(name = name, type = value.sourceType, url = "")
                     // The password is not trimmed, unlike the other fields. Blank optional fields
                     // are stored as null.
                     val entity =
@@ -124,21 +127,21 @@ class ActionCallback(
                             epgUrl = value.epgUrl.trim().ifEmpty { null },
                             username = username.trim().ifEmpty { null },
                             password = password.ifEmpty { null },
-                            xtreamOutputFormat = value.xtreamOutputFormat,
+                            xtreamOutput = value.xtreamOutputFormat,
                         )
-                    // isSaving is set before the save coroutine starts.
-                    state.update { it.copy(isSaving = true, progress = 0, error = null) }
-                    viewModel.viewModelScope.launch { viewModel.savePlaylist(entity, onDone) }
+                    // importing is set before the save coroutine starts.
+                    state.update { PlaylistForm2.copy(it as PlaylistForm2, null, null, null, null, null, null, null, null, true, 0, null, 2046 and (512 or 1024 or 2048).inv()) }
+                    viewModel.viewModelScope.launch { PlaylistSaveJob(viewModel, entity, onDone)(this) }
                 }
             }
-            7 -> (receiver as PlaylistViewModel).uiState.update { it.copy(sourceType = payload as PlaylistType).copy(error = null) }
+            7 -> (receiver as PlaylistViewModel).mutableState.update { PlaylistForm2.copy(it as PlaylistForm2, payload as PlaylistType, null, null, null, null, null, null, null, false, 0, null, 2046 and 2.inv()) }
             8 -> {
                 val owner = receiver as PlayerViewModel
                 val previous = owner.session.previousChannel
                 if (previous == null) {
                     Toast.makeText(payload as Context, "No previous channel yet", Toast.LENGTH_SHORT).show()
                 } else {
-                    owner.session.switchChannel(previous, PlaybackController.SwitchDirection.BACKWARD)
+                    owner.session.switchChannel(previous, false)
                 }
             }
             9 -> {
@@ -151,7 +154,7 @@ class ActionCallback(
                 val enabled = (payload as MutableState<AppSettings>).value.openLastChannelOnStart.not()
                 val settingsViewModel = receiver as SettingsHomeViewModel
                 settingsViewModel.viewModelScope.launch {
-                    settingsViewModel.setOpenLastChannelOnStart(enabled)
+                    updateFlag(settingsViewModel, enabled)
                 }
             }
             // An empty PIN means none is set, so one is created. Otherwise the existing PIN must

@@ -1,6 +1,6 @@
 package app.home
 
-private suspend fun HomeViewModel.awaitRefreshJob() {
+suspend fun HomeViewModel.awaitRefreshJob() {
             // Same call as awaitSyncJob; suspends until refreshAll returns or throws.
-            accountRepository.refreshAll()
+            accounts.refreshAll()
         }

@@ -2,5 +2,5 @@ package app.home
 
 private suspend fun HomeViewModel.awaitSyncJob() {
         // Suspends until refreshAll returns; its exceptions reach the caller.
-        accountRepository.refreshAll()
+        accounts.refreshAll()
     }

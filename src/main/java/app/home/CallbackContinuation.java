@@ -18,6 +18,6 @@ public final class CallbackContinuation extends O5.ContinuationImpl {
         // Marks the call as a resumption and re-enters run with a null first argument, keeping the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import actions.ActionLambda;
+import lambdas.ActionLambda;
 import app.catalog.Channel;
 import app.ui.FontResolver;
 

@@ -14,7 +14,7 @@ public final class ChannelLambda implements X5.e_2 {
     public final X5.c_2 channels;
     public final I5.e_2 items;
     public final Object header;
-    public final androidx.lifecycle.X_2 state;
+    public final androidx.lifecycle.ViewModel state;
 
     /**
      * Kind 0: items is an X5.e_2, header is a d0.p_2, and state is app.home.HomeViewModel. The int

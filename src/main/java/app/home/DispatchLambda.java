@@ -94,13 +94,13 @@ public final class DispatchLambda implements X5.e_2 {
             case 6:
                 {
                     int changed1 = R.b_2.A(1);
-                    AppScreens.addPlaylistScreen((X5.c_2) target, (X5.a_2) callback, composer, changed1);
+                    AppScreens.addPlaylistScreen((functions.EventCallback) target, (functions.ActionFunction) callback, (runtime.Composer) composer, changed1);
                     return I5.B_2.a;
                 }
             case 7:
                 {
                     int changed1 = R.b_2.A(1);
-                    ChannelMenu.showPlayerMenu((X5.a_2) callback, (PlayerViewModel) target, composer, changed1);
+                    ChannelMenu.showPlayerScreen((X5.a_2) callback, (PlayerViewModel) target, composer, changed1);
                     return I5.B_2.a;
                 }
             case 8:

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
 
 /**
  * Stateless, so the single INSTANCE serves every call. It shows a fixed message in the secondary
@@ -20,7 +20,7 @@ public final class EmptyStateContent implements X5.Function3 {
             composer.T();
         } else {
             M0.L_2 textStyle = ((app.screens.Y_2) composer.k(app.screens.Z_2.a)).k;
-            long textColor = ((AppColors) composer.k(ThemeLocals.colors)).secondaryText;
+            long textColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
             // Mask 13 is binary 1101, which leaves only the second padding argument clear, so only
             // the 24 is supplied.
             d0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(d0.m_2.a, 0.0f, 24, 0.0f, 0.0f, 13);

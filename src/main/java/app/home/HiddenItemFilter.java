@@ -1,7 +1,7 @@
 package app.home;
 
-import app.catalog.CatalogEntry;
-import app.catalog.ContentFilter;
+import app.catalog.AdultFilter;
+import app.catalog.ContinueItem;
 import app.catalog.VodItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Each invoke creates a fresh instance for the same variant, stores both lists in it and runs
- * invokeSuspend directly. Variant 0 expects CatalogEntry elements and variant 1 expects VodItem
+ * invokeSuspend directly. Variant 0 expects ContinueItem elements and variant 1 expects VodItem
  * elements.
  */
 public final class HiddenItemFilter extends O5.SuspendLambda implements X5.Function3 {
@@ -52,15 +52,15 @@ public final class HiddenItemFilter extends O5.SuspendLambda implements X5.Funct
             case 0:
                 {
                     I5.a_2.e(obj);
-                    // The output of m0 is filtered only by ContentFilter.isHidden on each entry's
+                    // The output of m0 is filtered only by AdultFilter.isAdultVod on each entry's
                     // item. hiddenKeys is not consulted beyond being passed to m0. Order is kept,
                     // and an empty result yields an empty new list.
                     ArrayList combined = J5.p_2.m0(this.items, this.hiddenKeys);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj2 : combined) {
-                        CatalogEntry entry = (CatalogEntry) obj2;
-                        Set set = ContentFilter.hidden;
-                        if (!ContentFilter.isHidden(entry.item)) {
+                        ContinueItem entry = (ContinueItem) obj2;
+                        Set set = AdultFilter.adultWords;
+                        if (!AdultFilter.isAdultVod(entry.item)) {
                             arrayList.add(obj2);
                         }
                     }
@@ -70,12 +70,12 @@ public final class HiddenItemFilter extends O5.SuspendLambda implements X5.Funct
                 {
                     I5.a_2.e(obj);
                     ArrayList combined = J5.p_2.m0(this.items, this.hiddenKeys);
-                    Set set = ContentFilter.hidden;
+                    Set set = AdultFilter.adultWords;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj2 : combined) {
                         // Every element is cast to VodItem, so an element of any other type throws
                         // ClassCastException here.
-                        if (!ContentFilter.isHidden((VodItem) obj2)) {
+                        if (!AdultFilter.isAdultVod((VodItem) obj2)) {
                             arrayList.add(obj2);
                         }
                     }

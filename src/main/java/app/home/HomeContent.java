@@ -95,7 +95,7 @@ public final class HomeContent implements X5.c_2 {
         float headerHeight = this.headerHeight;
         X5.c_2 onClick = this.onClick;
         if (!empty) {
-            ContinueWatchingRow cw = new ContinueWatchingRow(continueWatching, scope, headerHeight, onClick);
+            ContinueWatchingItem cw = new ContinueWatchingItem(continueWatching, scope, headerHeight, onClick);
             A0.e_2.p(lazyColumn, "continue", new Z.e_2(-396887759, cw, true), 2);
         }
         R.X_2 recentChannelsState = this.recentChannelsState;
@@ -109,7 +109,7 @@ public final class HomeContent implements X5.c_2 {
                 recents = null;
             }
             if (recents != null) {
-                RecentChannelsRow recentRow = new RecentChannelsRow(time, recentState, onSelect, recents, scope);
+                RecentlyWatchedSection recentRow = new RecentlyWatchedSection(time, recentState, onSelect, recents, scope);
                 A0.e_2.p(lazyColumn, "recentChannels", new Z.e_2(-241485401, recentRow, true), 2);
             }
         }
@@ -117,7 +117,7 @@ public final class HomeContent implements X5.c_2 {
         List viewed = (List) viewedState.getValue();
         J5.a_2 g = new J5.a_2(8, scope);
         if (!viewed.isEmpty()) {
-            TitledShelf viewedShelf = new TitledShelf("Recently viewed", viewed, "viewed", g, onClick, headerHeight);
+            ShelfItemContent viewedShelf = new ShelfItemContent("Recently viewed", viewed, "viewed", g, onClick::a, headerHeight);
             A0.e_2.p(lazyColumn, "viewed", new Z.e_2(85136263, viewedShelf, true), 2);
         }
         // Derived from the same state as featured, so the filter below removes exactly the
@@ -146,7 +146,7 @@ public final class HomeContent implements X5.c_2 {
             X5.a_2 onPlay = this.onPlay;
             Context context = this.context;
             R.X_2 sportChannelsState = this.sportChannelsState;
-            SportRow sportRow = new SportRow(time, sportChannelsState, onPlay, onSelect, context, destination, scope);
+            ReminderSectionContent sportRow = new ReminderSectionContent(time, (runtime.MutableState) sportChannelsState, (functions.ActionFunction) onPlay, (functions.BinaryFunction) onSelect, context, destination, scope);
             A0.e_2.p(lazyColumn, "sport", new Z.e_2(-1338780646, sportRow, true), 2);
         } else if (((List) continueState.getValue()).size() > 1) {
             LiveNowRow liveNowRow = new LiveNowRow(continueState, time, onSelect);
@@ -155,12 +155,12 @@ public final class HomeContent implements X5.c_2 {
         ChannelCatalog favoritesCatalog = (ChannelCatalog) recentChannelsState.getValue();
         if (favoritesCatalog != null) {
             Iterable favoriteChannels = favoritesCatalog.favorites;
-            Set adultSet = AdultFilter.keywords;
+            Set adultSet = AdultFilter.adultWords;
             ArrayList nonAdult = new ArrayList<>();
             // Adult channels are dropped before the favorites row is built. If none remain, the
             // row is skipped.
             for (Object item : favoriteChannels) {
-                if (!AdultFilter.isAdult((Channel) item)) {
+                if (!AdultFilter.isAdultChannel((Channel) item)) {
                     nonAdult.add(item);
                 }
             }

@@ -3,9 +3,16 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.AdultFilter
+import app.catalog.Channel
+import app.catalog.ChannelCatalog
+import app.catalog.ChannelListState as ObserveChannelsUseCase
+import app.data.EpgRepository
+import app.playlist2.XtreamRepository as AccountRepository
+import app.playlist2.RecentChannelRepository as ChannelRepository
 import app.catalog.ContentKind
 import app.catalog.VodItem
 import app.playlist2.VodRepository
+import com.weldarix.player.data.db.WatchProgressEntity
 import com.weldarix.player.data.repository.ReminderRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,43 +32,43 @@ import kotlinx.coroutines.launch
  */
 class HomeViewModel(
     catalogProvider: ObserveChannelsUseCase,
-    private val epg: EpgRepository,
+    internal val epg: EpgRepository,
     private val vod: VodRepository,
-    private val accounts: AccountRepository,
-    private val reminders: ReminderRepository,
-    private val channels: ChannelRepository,
+    internal val accounts: AccountRepository,
+    internal val reminders: ReminderRepository,
+    internal val channels: ChannelRepository,
 ) : ViewModel() {
-    val catalogFlow = catalogProvider.channels
+    val catalogFlow = catalogProvider.state
     val accountFlow = accounts.stateFlow
     /**
      * The import stays shared for 5 seconds after the last subscriber leaves, so a quick
      * resubscribe does not restart it. It starts as an empty map.
      */
-    val epgFlow = epg.observeImport().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
+    val epgFlow = epg.observeImport().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap<String, Any?>())
 
-    private val shelves = MutableStateFlow(DashboardShelves(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+    private val shelves = MutableStateFlow(DashboardShelves(emptyList<VodItem>(), emptyList<VodItem>(), emptyList<VodItem>(), emptyList<VodItem>(), emptyList<VodItem>(), emptyList<VodItem>()))
     val shelvesFlow: StateFlow<DashboardShelves> = shelves.asStateFlow()
 
     /**
-     * Movies and series are merged and sorted newest lastSeenAt first. Adult items are dropped
-     * after sorting.
+     * Movies, then series, each newest first as the progress store gives them (an item carries
+     * no last-seen time). Adult items are dropped.
      */
     val recentState =
         combine(
             vod.observeRecent(ContentKind.MOVIE),
             vod.observeRecent(ContentKind.SERIES),
-        ) { movies, series -> (movies + series).sortedByDescending { it.lastSeenAt }.filterNot(AdultFilter::isAdultVod) }
+        ) { movies, series -> ((movies as List<VodItem>) + (series as List<VodItem>)).filterNot(AdultFilter::isAdultVod) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val continueWatching =
         vod.progressDao.observeAllRecent()
             .map { rows ->
-                rows.mapNotNull {
-                    // contentType must hold an exact ContentKind constant name, because valueOf
-                    // throws IllegalArgumentException for anything else.
-                    val type = ContentKind.valueOf(it.contentType)
+                (rows as List<WatchProgressEntity>).mapNotNull {
+                    // kind must hold an exact ContentKind code, because first throws
+                    // NoSuchElementException for anything else.
+                    val type = ContentKind.entries.first { kind -> kind.code == it.kind }
                     // Rows for which vodItem returns null are dropped by mapNotNull.
-                    vod.vodItem(it.contentId, type)
+                    vod.vodItem(it.vodKey, type)
                 }.filterNot(AdultFilter::isAdultVod)
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -70,13 +77,14 @@ class HomeViewModel(
         combine(
             vod.observeFavorites(ContentKind.MOVIE),
             vod.observeFavorites(ContentKind.SERIES),
-        ) { movies, series -> (movies + series).sortedByDescending { it.lastSeenAt }.filterNot(AdultFilter::isAdultVod) }
+        ) { movies, series -> (movies + series).filterNot(AdultFilter::isAdultVod) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // Matching runs off the main thread; the catalogue can be large.
     val sportState =
         combine(catalogFlow, epgFlow) { channels, _ ->
-            channels.filter { sportFilter.containsMatchIn("${it.group} ${it.name}") }
+            // The catalog state starts as null until the first channel list is built.
+            ((channels as ChannelCatalog?)?.all as List<Channel>?).orEmpty().filter { sportFilter.containsMatchIn("${it.group} ${it.name}") }
         }
             .flowOn(Dispatchers.Default)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -84,18 +92,30 @@ class HomeViewModel(
     /**
      * Holds only the ids of sportState's channels, written by the collectors in init.
      */
-    private val sportIds = MutableStateFlow<List<String>>(emptyList())
-    val sportIdsFlow: StateFlow<List<String>> = sportIds.asStateFlow()
+    private val sportIds = MutableStateFlow<List<Long>>(emptyList())
+    val sportIdsFlow: StateFlow<List<Long>> = sportIds.asStateFlow()
 
     val remindersFlow =
-        reminders.remindersFlow
+        reminders.remindersState.map { list -> list.map { it.uniqueKey() }.toSet() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+
+    /** The clock of the home cards (countdowns, progress), ticking each minute. */
+    val clockFlow = app.playlist2.MinuteTicker().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), System.currentTimeMillis())
+
+    /** Sport channels on air now (featured card and live-now row), from the catalog and the now-playing map. */
+    val liveNowState =
+        (m6.L_2(catalogFlow, epgFlow, app.playback2.SearchLambda(3, 1, null)) as kotlinx.coroutines.flow.Flow<List<LiveNowEntry>>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The "Sports today" events of the next 24 hours, republished by startReminderCollector. */
+    internal val sportEvents = MutableStateFlow<List<SportEvent>>(emptyList())
+    val sportEventsFlow: StateFlow<List<SportEvent>> = sportEvents.asStateFlow()
 
     init {
         viewModelScope.launch {
             // distinctUntilChanged means other account changes do not refresh the shelves. The
             // current value is collected first, so a refresh also runs at start.
-            accounts.stateFlow.map { it.activeServerId }.distinctUntilChanged().collect {
+            accounts.stateFlow.map { it?.playlistName }.distinctUntilChanged().collect {
                 refreshDashboard()
             }
         }
@@ -105,7 +125,7 @@ class HomeViewModel(
         viewModelScope.launch {
             // The first sync value also triggers a refresh, so refreshDashboard runs once per
             // collector at start.
-            vod.syncState().map { it.lastSyncAt }.distinctUntilChanged().collect {
+            vod.vodUpdates.collect {
                 refreshDashboard()
             }
         }
@@ -117,6 +137,7 @@ class HomeViewModel(
                 sportIds.value = channels.map { it.id }
             }
         }
+        viewModelScope.launch { startReminderCollector() }
         viewModelScope.launch {
             // Rebuilds the ids from whatever sportState holds at the moment epgFlow emits.
             epgFlow.collect {
@@ -140,6 +161,12 @@ class HomeViewModel(
         shelves.value = DashboardShelves(latestMovies, latestSeries, newMovies, newSeries, topMovies, topSeries)
     }
 
+    /** Re-reads the sport events of the current catalog at once. */
+    internal suspend fun refreshSportPrograms() {
+        val catalog = catalogFlow.value as? ChannelCatalog ?: return
+        sportEvents.value = collectUpcomingReminders(catalog)
+    }
+
     /**
      * Applied before take(20), so adult items never use up shelf slots.
      */
@@ -149,9 +176,12 @@ class HomeViewModel(
      * The match is an unanchored, case-insensitive substring search on "group name". For example,
      * group "UK Sports" matches through "sport".
      */
-    private companion object {
+    companion object {
+        /** refreshDashboard, under the name the Java continuation (PagedLoadContinuation) calls. */
+        @JvmStatic suspend fun loadDashboard(viewModel: HomeViewModel) = viewModel.refreshDashboard()
+
         // Channel group or name words that mark a sports channel.
-        private val sportFilter =
+        @JvmField val sportFilter =
             Regex(
                 "sport|football|soccer|premier|league|cricket|willow|rugby|afl|nrl|footy|kayo|bein|dazn|espn|ppv|events",
                 RegexOption.IGNORE_CASE,

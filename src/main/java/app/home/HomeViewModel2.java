@@ -24,6 +24,7 @@ public final class HomeViewModel2 extends androidx.lifecycle.X_2 {
         SettingsRepository settings,
         ToggleStore parentalLock,
         PlaybackController session) {
+        super();
         // Every dependency is null-checked, and its name appears in the failure message.
         Y5.j_2.f(catalogProvider, "catalogProvider");
         Y5.j_2.f(epg, "epg");
@@ -31,13 +32,12 @@ public final class HomeViewModel2 extends androidx.lifecycle.X_2 {
         Y5.j_2.f(settings, "settings");
         Y5.j_2.f(parentalLock, "parentalLock");
         Y5.j_2.f(session, "session");
-        super();
         this.channels = channels;
         this.parentalLock = parentalLock;
         this.catalog = catalogProvider.state;
         // categoryState starts at AllFilter.instance until a filter is chosen.
         this.categoryState = m6.W_2.c(AllFilter.instance);
-        m6.W_2.c(HomeSection.HOME);
+        m6.W_2.c(navigation.Destination.HOME);
         // Both flows are collected in this view model's scope, so collection stops with it.
         // epgState holds J5.z_2.l until the import flow emits, and settingsState holds a default
         // AppSettings until settingsFlow emits.

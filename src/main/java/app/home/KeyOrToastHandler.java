@@ -77,7 +77,7 @@ public final class KeyOrToastHandler implements X5.c_2 {
                                 }
                             } else {
                                 if (((PlaybackState) ((R.X_2) this.$selectedState).getValue()).failed) {
-                                    StreamPlayer exoPlayer = (StreamPlayer) playerViewModel.session.player.getValue();
+                                    StreamPlayer exoPlayer = (StreamPlayer) playerViewModel.session.getChannelState().getValue();
                                     if (exoPlayer != null) {
                                         exoPlayer.restart();
                                     }

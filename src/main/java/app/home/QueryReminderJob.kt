@@ -1,8 +1,8 @@
 package app.home
 
-import app.catalog.Playlist
+import com.weldarix.player.data.db.PlaylistEntity as Playlist
 
 private suspend fun HomeViewModel.queryReminderJob(playlist: Playlist) {
             // Only the playlist id is passed; other Playlist fields are unused.
-            channelRepository.deletePlaylist(playlist.id)
+            channels.channelDao.deleteByIds(channels.channelDao.getForPlaylist(playlist.id).map { it.id })
         }

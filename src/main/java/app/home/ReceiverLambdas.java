@@ -1,9 +1,9 @@
 package app.home;
 
-import app.catalog.CatalogGroup;
+import app.catalog.ChannelFilter;
 import app.catalog.Channel;
 import app.catalog.Program;
-import app.catalog.ProgramKeys;
+import app.catalog.SportsFilterKt;
 import app.player.PlayerItem;
 import app.search.SearchHit;
 import app.search.SearchResult;
@@ -27,18 +27,18 @@ public final class ReceiverLambdas implements X5.Function1 {
     public final Object invoke(Object obj) {
         Y2.I_2 longType = Y2.O_2.d;
         Y2.I_2 stringType = Y2.O_2.j;
-        I5.Unit unit = I5.Unit.INSTANCE;
+        kotlin.Unit unit = I5.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return ((LiveNowEntry) obj).program.title;
             case 1:
                 {
                     LiveNowEntry liveNowEntry = (LiveNowEntry) obj;
-                    List list = ProgramKeys.all;
+                    List list = SportsFilterKt.leagueTerms;
                     Program program = liveNowEntry.program;
                     Channel channel = liveNowEntry.channel;
                     String group = channel.group;
-                    return ProgramKeys.key(program.title, channel.name, group);
+                    return SportsFilterKt.classifyLocale(program.title, channel.name, group);
                 }
             case 2:
                 {
@@ -50,11 +50,11 @@ public final class ReceiverLambdas implements X5.Function1 {
             case 3:
                 {
                     SportEvent sportEvent = (SportEvent) obj;
-                    List list = ProgramKeys.all;
+                    List list = SportsFilterKt.leagueTerms;
                     String title = sportEvent.program.title;
                     Channel channel = sportEvent.channel;
                     String group = channel.group;
-                    return ProgramKeys.key(title, channel.name, group);
+                    return SportsFilterKt.classifyLocale(title, channel.name, group);
                 }
             case 4:
                 {
@@ -63,7 +63,7 @@ public final class ReceiverLambdas implements X5.Function1 {
                 }
             case 5:
                 {
-                    CatalogGroup catalogGroup = (CatalogGroup) obj;
+                    ChannelFilter catalogGroup = (ChannelFilter) obj;
                     Y5.Intrinsics.checkNotNullParameter(catalogGroup, "it");
                     return catalogGroup.key();
                 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.player.image.DatabaseQuery;
-import app.ui.settings.ItemTypeLambda;
+import lists.ItemTypeLambda;
 import items.ItemKeyLambda;
 
 import java.util.List;

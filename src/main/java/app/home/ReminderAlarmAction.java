@@ -31,7 +31,7 @@ public final class ReminderAlarmAction
     }
 
     @Override
-    public final Object run()
+    public final Object invoke()
     {
         app.home.SportEvent sportevent = reminder;
         // A start equal to now counts as started. The clock is read at click time, not when the

@@ -118,7 +118,7 @@ public final class ReminderCardContent
                 composer.updateRememberedValue(homecontent);
                 obj2 = homecontent;
             }
-            EventCallback eventcallback = (EventCallback)obj2;
+            X5.c_2 eventcallback = (X5.c_2)obj2;
             composer.endGroup(false);
             Composables.lazyColumn(modifier1, null, paddingvalues, spacedarrangement, null, null, false, null, eventcallback, composer, 384, 490);
         }

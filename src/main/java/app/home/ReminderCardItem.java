@@ -10,7 +10,7 @@ import java.util.List;
 import app.catalog.Channel;
 import app.catalog.Program;
 import collections.Lists;
-import components.ChannelViews;
+import channels.ChannelViews;
 import compose.Composables;
 import composition.CompositionHelpers;
 import font.FontWeight;
@@ -81,9 +81,9 @@ public final class ReminderCardItem
         {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.b(root, 1.0F);
-            ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            ProvidableLocal colorsLocal = AppTheme.PaletteLocal;
             // The gradient runs from the theme glow at 30% alpha to the surface colour.
-            long glow = Color.copyWithAlpha(((AppPalette)composer.consume(colorsLocal)).glow, 0.3F);
+            long glow = Color.copyWithAlpha(((AppPalette)composer.consume(colorsLocal)).accent, 0.3F);
             Color color = new Color(glow);
             long surface = ((AppPalette)composer.consume(colorsLocal)).surface;
             List list = Lists.listOf(new Color[] {
@@ -148,7 +148,7 @@ public final class ReminderCardItem
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.l(root, 8));
             ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle heading = ((Typography)composer.consume(typographyLocal)).heading;
-            Texts.text("Your game is on", null, ((AppPalette)composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 6,
+            Texts.text("Your game is on", null, ((AppPalette)composer.consume(colorsLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 6,
                     0, 65530);
             // The flexible spacer takes the remaining width and pushes the logo to the end of the
             // row.
@@ -184,13 +184,13 @@ public final class ReminderCardItem
             // space the end-time text leaves.
             Updater.set(composer, setModifier, modifier4);
             TextStyle body = ((Typography)composer.consume(typographyLocal)).body;
-            long textColor = ((AppPalette)composer.consume(colorsLocal)).secondaryText;
+            long textColor = ((AppPalette)composer.consume(colorsLocal)).onSurfaceDim;
             Modifier modifier5 = ModifierFactory.flexible();
-            Texts.text(channel.title, modifier5, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
+            Texts.text(channel.name, modifier5, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
             // Builds "until " followed by the program end time as formatted by the composable.
             String until = "until ".concat(Composables.formatTime(program.end, composer));
             TextStyle body1 = ((Typography)composer.consume(typographyLocal)).body;
-            Texts.text(until, null, ((AppPalette)composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 65530);
+            Texts.text(until, null, ((AppPalette)composer.consume(colorsLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 65530);
             // Closes the channel and time row.
             composer.endGroup(true);
             // Full-width progress bar for the program at timeMillis.

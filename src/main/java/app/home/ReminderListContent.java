@@ -16,11 +16,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.browse.ChannelClickAction;
-import app.cards.ChannelCards;
+import channels.ChannelViews;
 import app.catalog.Channel;
 import app.catalog.Program;
-import app.guide.GuideEntry;
-import app.guide.GuideKeys;
+import app.playlist2.ProgramMappingKt;
 import functions.ActionFunction;
 import functions.BinaryFunction;
 import functions.ItemRenderer;
@@ -28,7 +27,7 @@ import internal.LambdaBase;
 import lambdas.ActionLambda;
 import lang.UnitValue;
 import lazy.ItemScope;
-import widgets.HomeWidgets;
+import app.ui.FontResolver;
 
 /**
  * Item renderer shared by two lists. Variant 0 draws reminder cards for sport events, and variant
@@ -138,7 +137,7 @@ public final class ReminderListContent extends LambdaBase
                 }
                 ActionFunction onItemClick = (ActionFunction)remembered;
                 composer.endGroup(false);
-                HomeWidgets.reminderCard(sportevent, $timeMillis, reminded, onItemClick, composer, 0);
+                FontResolver.ProgressItem(sportevent, $timeMillis, reminded, onItemClick, composer, 0);
                 composer.endGroup(false);
             } else
             {
@@ -170,15 +169,14 @@ public final class ReminderListContent extends LambdaBase
                 Channel channel = (Channel)this_itemsIndexed.get(index);
                 composer.startReplaceGroup(-1046096634);
                 CheckingState guideState = (MutableState)context;
-                String guideId = channel.guideId;
+                String guideId = channel.epgId;
                 Program program;
                 // A channel without a guide id gets no program. The lookup key combines the guide
                 // id and the provider.
                 if (guideId != null)
                 {
                     Map guide = (Map)guideState.getValue();
-                    GuideEntry.Companion.getClass();
-                    program = (Program)guide.get(GuideKeys.makeKey(guideId, channel.provider));
+                    program = (Program)guide.get(ProgramMappingKt.makeCacheKey(guideId, channel.playlistId));
                 } else
                 {
                     program = null;
@@ -212,7 +210,7 @@ public final class ReminderListContent extends LambdaBase
                 }
                 ActionFunction onItemAction = (ActionFunction)remembered1;
                 composer.endGroup(false);
-                ChannelCards.channelItem(channel, program, $timeMillis, onItemClick, onItemAction, composer, 0);
+                ChannelViews.ChannelRow(channel, program, $timeMillis, onItemClick, onItemAction, null, false, composer, 0, 0);
                 composer.endGroup(false);
             } else
             {

@@ -3,13 +3,13 @@ package app.home;
 import R.T0_2;
 import app.catalog.Channel;
 import app.catalog.Program;
-import app.guide.DayLabels;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
-import app.ui.AppIcons;
-import app.ui.HomeComponents;
+import app.ui.settings.DateFormats;
+import app.theme.AppPalette;
+import app.theme.AppTheme;
+import app.icons.AppIcons;
+import widgets.HomeWidgets;
 import app.util.UiUtils;
-import app.widgets.Widgets;
+import channels.ChannelViews;
 
 /**
  * Card body for one reminder. A header row shows the channel logo, the channel name and, when set,
@@ -93,13 +93,13 @@ public final class ReminderRowContent implements X5.Function3 {
             }
             R.b_2.x(composer, setModifier, headerModifier);
             Channel channel = this.content.channel;
-            Widgets.channelLogo(channel, null, 32, composer, 384);
+            ChannelViews.logo(channel, null, 32, composer, 384);
             float gap = 8;
             D.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
             T0_2 typographyLocal = app.screens.Z_2.a;
             M0.L_2 channelStyle = ((app.screens.Y_2) composer.k(typographyLocal)).n;
-            T0_2 colorsLocal = ThemeLocals.colors;
-            long channelColor = ((AppColors) composer.k(colorsLocal)).secondaryText;
+            T0_2 colorsLocal = AppTheme.PaletteLocal;
+            long channelColor = ((AppPalette) composer.k(colorsLocal)).onSurfaceDim;
             d0.p_2 weightModifier = A0.e_2.D();
             app.screens.X_2.b(channel.name, weightModifier, channelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55288);
             // This group is closed by p(false) even when the icon is skipped, so the group
@@ -112,7 +112,7 @@ public final class ReminderRowContent implements X5.Function3 {
             // false, so an upcoming program shows exactly one of the two icons.
             if (reminderSet && !active) {
                 q0.e_2 reminderIcon = AppIcons.reminderIcon();
-                long accentColor = ((AppColors) composer.k(colorsLocal)).accent;
+                long accentColor = ((AppPalette) composer.k(colorsLocal)).accent;
                 s3.q_2.a(reminderIcon, "Reminder set", androidx.compose.foundation.layout.d_2.i(modifier, 18), accentColor, composer, 432, 0);
             }
             composer.p(false);
@@ -140,20 +140,20 @@ public final class ReminderRowContent implements X5.Function3 {
             long now = this.nowMillis;
             if (active) {
                 composer.Y(-1860638813);
-                HomeComponents.liveBadge(composer, 0);
+                HomeWidgets.liveBadge(composer, 0);
                 D.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, gap));
                 // A live program shows its end time, not its start.
                 String untilLabel = "until ".concat(UiUtils.formatTime(program.end, composer));
                 M0.L_2 labelStyle = ((app.screens.Y_2) composer.k(typographyLocal)).o;
-                app.screens.X_2.b(untilLabel, null, ((AppColors) composer.k(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                app.screens.X_2.b(untilLabel, null, ((AppPalette) composer.k(colorsLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.Y(-1860392363);
-                String dayPattern = DayLabels.pattern;
+                String dayPattern = DateFormats.cachedPattern;
                 long start = program.start;
                 // The day label is prefixed, with a trailing space, only when the start falls on a
                 // different day label than now. Today's programs show the time alone.
-                String dayPrefix = !DayLabels.labelFor(start).equals(DayLabels.labelFor(now)) ? DayLabels.labelFor(start).concat(" ") : "";
+                String dayPrefix = !DateFormats.formatDate(start).equals(DateFormats.formatDate(now)) ? DateFormats.formatDate(start).concat(" ") : "";
                 String startTime = UiUtils.formatTime(start, composer);
                 // minutes until start, rounded up and never negative
                 long minutesLeft = (start - now + 59999) / 60000;
@@ -177,7 +177,7 @@ public final class ReminderRowContent implements X5.Function3 {
                 // The result has the form day prefix, start time, " · ", countdown.
                 String scheduleLabel = dayPrefix + startTime + " · " + countdown;
                 M0.L_2 labelStyle = ((app.screens.Y_2) composer.k(typographyLocal)).o;
-                long labelColor = ((AppColors) composer.k(colorsLocal)).secondaryText;
+                long labelColor = ((AppPalette) composer.k(colorsLocal)).onSurfaceDim;
                 app.screens.X_2.b(scheduleLabel, A0.e_2.D(), labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57336);
                 if (!reminderSet) {
                     q0.e_2 bellIcon = Q1.c_2.e;
@@ -218,7 +218,7 @@ public final class ReminderRowContent implements X5.Function3 {
                         bellIcon = iconBuilder.b();
                         Q1.c_2.e = bellIcon;
                     }
-                    long bellColor = ((AppColors) composer.k(colorsLocal)).secondaryText;
+                    long bellColor = ((AppPalette) composer.k(colorsLocal)).onSurfaceDim;
                     s3.q_2.a(bellIcon, "Remind me", androidx.compose.foundation.layout.d_2.i(modifier, 16), bellColor, composer, 432, 0);
                 }
                 composer.p(false);
@@ -227,7 +227,7 @@ public final class ReminderRowContent implements X5.Function3 {
             composer.Y(-656978656);
             // progressOf receives the same now that the labels used.
             if (active) {
-                Widgets.progressBar(HomeComponents.progressOf(program, now),
+                ChannelViews.progressBar(HomeWidgets.progress(program, now),
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 3),
                         0L, composer, 48);
             }

@@ -72,7 +72,7 @@ public final class ReminderSectionContent
                 composer.updateRememberedValue(shelfbuilder);
                 obj3 = shelfbuilder;
             }
-            EventCallback eventcallback = (EventCallback)obj3;
+            X5.c_2 eventcallback = (X5.c_2)obj3;
             composer.endGroup(false);
             HomeWidgets.section("Sports today", eventcallback, composer, 6);
         }

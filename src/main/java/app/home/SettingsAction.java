@@ -12,7 +12,7 @@ import app.settings.AppHelpers;
  * Kind 0 opens notification settings and kind 1 the purchase page. Every other kind enters
  * picture-in-picture.
  */
-public final class SettingsAction implements X5.a_2 {
+public final class SettingsAction implements functions.ActionFunction {
     public final int kind;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class SettingsAction implements X5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 int i = Build.VERSION.SDK_INT;

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.player.image.DatabaseQuery;
-import app.ui.settings.ItemTypeLambda;
+import lists.ItemTypeLambda;
 import items.ItemKeyLambda;
 import lists.ListTypeLambda;
 
@@ -57,7 +57,7 @@ public final class ShelfBuilder implements X5.c_2 {
                 DatabaseQuery databaseQuery = new DatabaseQuery(29);
                 // This cast holds because the classId 0 constructor accepts only an ArrayList.
                 ArrayList arrayList = (ArrayList) this.$items;
-                Shelf.n(arrayList.size(), new ItemKeyLambda(5, databaseQuery, arrayList), new ListTypeLambda(4, arrayList), new Z.e_2(-632812321, new ReminderListContent(this.$timestamp, this.$currentState, (X5.a_2) this.$state, this.$onSelect, (Context) this.$selectedState, arrayList, (HomeViewModel) this.$onChannelClick), true));
+                Shelf.n(arrayList.size(), new ItemKeyLambda(5, databaseQuery, arrayList), new ListTypeLambda(4, arrayList), new Z.e_2(-632812321, new ReminderListContent(this.$timestamp, (runtime.MutableState) this.$currentState, (functions.ActionFunction) this.$state, (functions.BinaryFunction) this.$onSelect, (Context) this.$selectedState, arrayList, (HomeViewModel) this.$onChannelClick), true));
                 return I5.B_2.a;
             default:
                 // Every classId other than 0 lands here, and these casts match only what the
@@ -67,7 +67,7 @@ public final class ShelfBuilder implements X5.c_2 {
                 ReceiverLambdas receiverLambdas = new ReceiverLambdas(6);
                 List list = this.$items;
                 // The count and ItemKeyLambda read the same list, so rows and keys stay aligned.
-                LazyColumn.n(list.size(), new ItemKeyLambda(8, receiverLambdas, list), new ItemTypeLambda(8, list), new Z.e_2(-632812321, new ReminderListContent(list, this.$timestamp, this.$onSelect, (String) this.$onChannelClick, this.$currentState, (HomeViewModel2) this.$state, (R.X_2) this.$selectedState), true));
+                LazyColumn.n(list.size(), new ItemKeyLambda(8, receiverLambdas, list), new ItemTypeLambda(8, list), new Z.e_2(-632812321, new ReminderListContent(list, this.$timestamp, (functions.BinaryFunction) this.$onSelect, (String) this.$onChannelClick, (runtime.MutableState) this.$currentState, (HomeViewModel2) this.$state, (runtime.MutableState) this.$selectedState), true));
                 return I5.B_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.guide.ContentTypeLambdas;
-import app.keys.KeyLambdas;
-import app.lists.IndexedKeyLambdas;
+import app.keys.ChannelKeySelector;
+import items.ItemKeyLambda;
+import lists.ItemTypeLambda;
 import java.util.List;
 
 /**
@@ -29,13 +29,13 @@ public final class ShelfContent implements X5.Function1 {
         F.i_2 scope = (F.i_2) receiver;
         Y5.Intrinsics.checkNotNullParameter(scope, "$this$Shelf");
         String title = this.title;
-        KeyLambdas keyOf = new KeyLambdas(9, title);
+        ChannelKeySelector keyOf = new ChannelKeySelector(9, title);
         List list = this.items;
         // The size is read once here. The key lambdas, the content-type lambdas and the row all
         // index into this same list, so it must not change size afterwards.
         int size = list.size();
-        IndexedKeyLambdas keys = new IndexedKeyLambdas(6, keyOf, list);
-        ContentTypeLambdas contentTypes = new ContentTypeLambdas(7, list);
+        ItemKeyLambda keys = new ItemKeyLambda(6, keyOf, list);
+        ItemTypeLambda contentTypes = new ItemTypeLambda(7, list);
         X5.Function1 itemContent = this.itemContent;
         float spacing = this.spacing;
         J5.a_2 options = this.options;

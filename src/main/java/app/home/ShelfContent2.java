@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import app.lists.ListKeyLambda;
+import items.ItemKeyLambda;
 import app.player.image.DatabaseQuery;
-import app.rows.ContentTypeLambda;
+import lists.ItemTypeLambda;
 
 public final class ShelfContent2 implements X5.c_2 {
     public final R.X_2 items;
@@ -26,8 +26,8 @@ public final class ShelfContent2 implements X5.c_2 {
         List entries = J5.p_2.a0((List) this.items.getValue());
         DatabaseQuery query = new DatabaseQuery(25);
         int size = entries.size();
-        ListKeyLambda keys = new ListKeyLambda(1, query, entries);
-        ContentTypeLambda contentTypes = new ContentTypeLambda(4, entries);
+        ItemKeyLambda keys = new ItemKeyLambda(1, query, entries);
+        ItemTypeLambda contentTypes = new ItemTypeLambda(4, entries);
         ShelfItemContent2 itemContent = new ShelfItemContent2(entries, this.time, this.onSelect);
         shelf.n(size, keys, contentTypes, new Z.e_2(-632812321, itemContent, true));
         return I5.B_2.a;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.HomeComponents;
+import widgets.HomeWidgets;
 import java.util.List;
 
 /**
@@ -52,7 +52,7 @@ public final class ShelfItemContent implements X5.Function3 {
             X5.Function1 shelfBody = (X5.Function1) remembered;
             // Closes the group opened by Y before remember. It must close before shelf is called.
             composer.p(false);
-            HomeComponents.shelf(this.key, shelfBody, composer, 0);
+            HomeWidgets.section(this.key, shelfBody, composer, 0);
         }
         return I5.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.home;
 
 import java.util.List;
 
-import app.callbacks.ClickLambda;
 import app.catalog.Channel;
 import app.ui.FontResolver;
 
@@ -49,7 +48,7 @@ public final class ShelfItemContent2 extends Y5.k implements X5.g_2 {
             boolean changed = composer.g(onSelect) | composer.g((Object) liveNowEntry);
             Object cached = composer.N();
             if (changed || cached == R.k.a) {
-                Object created = new ClickLambda(2, onSelect, liveNowEntry);
+                Object created = X5.a_2.of(new ActionCallback(0, onSelect, liveNowEntry));
                 composer.j0(created);
                 cached = created;
             }

@@ -21,11 +21,11 @@ public final class CheckLicenseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption, so checkLicense continues from the stored
+        // The sign bit marks this as a resumption, so syncPlaylist continues from the stored
         // label.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are passed only to reach the resumption path with this
         // continuation.
-        return this.this$0.checkLicense(null, false, false, this);
+        return this.this$0.syncPlaylist(null, false, false, this);
     }
 }

@@ -17,9 +17,9 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resumption so the stage's invokeSuspend continues where it suspended.
+        // Marks a resumption so the stage's emit continues where it suspended.
         this.label |= Integer.MIN_VALUE;
         // Passing this as the continuation makes the call resume rather than start anew.
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import strings.Builders;
 /**
  * Action result carrying a non-null failure message; two are equal when their messages are equal.
  */
-public final class FailedResult implements ActionResult {
+public final class FailedResult implements LicenseActionResult {
     public final String message;
 
     public FailedResult(String message) {

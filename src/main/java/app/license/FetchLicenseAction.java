@@ -24,9 +24,9 @@ import strings.Builders;
  * Posts [body] to the licence server at [path] and turns the answer into a VerifiedLicense, a ServerError
  * or a NetworkFailure.
  */
-public final class FetchLicenseAction extends SuspendLambda implements Function2 {
+public final class FetchLicenseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Set only on the copy made by p, never on the instance that was constructed.
+     * Set only on the copy made by create, never on the instance that was constructed.
      */
     public Object scope;
     public final String path;
@@ -45,12 +45,12 @@ public final class FetchLicenseAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // Each call runs on a fresh copy from p, which carries the same inputs.
-        return ((FetchLicenseAction) p((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        // Each call runs on a fresh copy from create, which carries the same inputs.
+        return ((FetchLicenseAction) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchLicenseAction fetchLicenseAction = new FetchLicenseAction(this.path, this.body, this.service, this.deviceId, continuation);
         fetchLicenseAction.scope = obj;
         return fetchLicenseAction;
@@ -66,7 +66,7 @@ public final class FetchLicenseAction extends SuspendLambda implements Function2
             B6.x_2 requestBuilder = new B6.x_2();
             // Trailing slashes of the base are trimmed and path is appended as is, so path should
             // begin with '/'.
-            requestBuilder.I(Builders.builderOf(StringsKt.trimEnd("https://licensing.example", '/')).append(this.path).toString());
+            requestBuilder.I(Builders.builderOf(StringsKt.trimEnd(licenseManager.baseUrl, '/')).append(this.path).toString());
             String string = this.body.toString();
             Pattern pattern = B6.r_2.d;
             // The body is the JSON object's text, sent by POST as application/json.
@@ -84,7 +84,7 @@ public final class FetchLicenseAction extends SuspendLambda implements Function2
                     }
                     // Only an IOException while sending becomes a NetworkFailure; other exceptions
                     // propagate.
-                    response = licenseManager.httpClient.a(request).h();
+                    response = new B6.B_2(licenseManager.httpClient.newCall(request.request).execute());
                     requestDeviceId = this.deviceId;
                 } catch (IOException e) {
                     networkError = e;

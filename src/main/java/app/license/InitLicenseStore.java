@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Removes the stored payload, signature and banner-dismissal value in one edit, leaving the device
  * id in place.
  */
-public final class InitLicenseStore extends SuspendLambda implements Function2 {
+public final class InitLicenseStore extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public InitLicenseStore(int i, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class InitLicenseStore extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences preferences = (MutablePreferences) obj;
-        InitLicenseStore m = (InitLicenseStore) p((Continuation) obj2, preferences);
+        InitLicenseStore m = (InitLicenseStore) create(preferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded; invoke always returns Unit.
         m.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class InitLicenseStore extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InitLicenseStore action = new InitLicenseStore(2, continuation);
         action.prefs = obj;
         return action;

@@ -10,6 +10,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.db.impl.PlaylistType
+import app.license.LicenseKeys.DEVICE_ID_KEY
+import app.license.LicenseKeys.PAYLOAD_KEY
+import app.license.LicenseKeys.SIGNATURE_KEY
+import app.license.LicenseKeys.statusOf
 import app.playlist2.PlaylistRepository
 import app.sync.BackgroundSyncScheduler
 import com.weldarix.player.data.db.PlaylistDao
@@ -49,27 +53,30 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class LicenseManager(
     private val dataStore: DataStore<Preferences>,
     okHttpClient: OkHttpClient,
-    private val json: Json,
+    @JvmField val json: y6.d_2,
     private val playlistDao: PlaylistDao,
     private val playlistRepository: PlaylistRepository,
     private val scheduler: BackgroundSyncScheduler,
-    private val appScope: CoroutineScope,
+    @JvmField val appScope: CoroutineScope,
     private val context: Context
 ) {
     /**
      * The call timeout caps the whole request at 25 seconds, whatever the connect and read
      * timeouts allow.
      */
-    private val httpClient = okHttpClient.newBuilder()
+    @JvmField val httpClient = okHttpClient.newBuilder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .callTimeout(25, TimeUnit.SECONDS)
         .build()
-    private val licenseApi = LicenseVerifier(json)
+    @JvmField val licenseApi = LicenseVerifier(json)
     private val mutex = Mutex()
     private var lastCheckedAt: Long = 0L
-    private var started = false
+    @JvmField var started = false
     private var license: License? = null
+
+    /** The licence server's address; a test or a debug run points it at its own server. */
+    @JvmField var baseUrl = "https://license.example"
 
     private val licenseState = MutableStateFlow<LicenseStatus>(LicenseStatus.Unknown)
     val licenseStatus = licenseState.asStateFlow()
@@ -90,7 +97,7 @@ class LicenseManager(
                 )
             }
 
-    private val deviceName by lazy { Build.MODEL }
+    val deviceName by lazy { Build.MODEL }
     private val platform = "mobile"
 
     @SuppressLint("HardwareIds")
@@ -115,8 +122,8 @@ class LicenseManager(
                         updateLicenseState()
                         LicenseActionSuccess
                     }
-                    is ServerError -> UiError(result.message)
-                    is NetworkFailure -> UiError(result.message)
+                    is ServerError -> FailedResult(result.message)
+                    is NetworkFailure -> FailedResult(result.message)
                 }
             } finally {
                 busyState.value = false
@@ -126,7 +133,7 @@ class LicenseManager(
 
     suspend fun activate(input: String): LicenseActionResult {
         // A malformed code is rejected before the lock is taken and before any request is made.
-        val normalized = normalizeCode(input) ?: return UiError("Enter your activation code in the form OTV-XXXX-XXXX.")
+        val normalized = normalizeCode(input) ?: return FailedResult("Enter your activation code in the form OTV-XXXX-XXXX.")
         return mutex.withLock {
             busyState.value = true
             try {
@@ -149,14 +156,14 @@ class LicenseManager(
                             runCatching {
                                 syncPlaylist(managedPlaylist, force = true, forceRefresh = false)
                             }.onFailure { error ->
-                                Log.w("License", "Subscription playlist setup failed: ${ErrorRedactor.redactedForLog(error)}")
+                                Log.w("License", "Subscription playlist setup failed: ${ErrorRedactor.redact(error)}")
                             }
                         }
                         updateLicenseState()
                         LicenseActionSuccess
                     }
-                    is ServerError -> UiError(result.message)
-                    is NetworkFailure -> UiError(result.message)
+                    is ServerError -> FailedResult(result.message)
+                    is NetworkFailure -> FailedResult(result.message)
                 }
             } finally {
                 busyState.value = false
@@ -195,12 +202,12 @@ class LicenseManager(
         val current = license ?: return
         if (licenseState.value !is ActiveLicense) return
         val managedPlaylist = current.playlist ?: return
-        // Sync failures are ignored here, and with force false no channel load happens in this
-        // call.
+        // Sync failures are ignored here, and with force false the channel load is left to the
+        // background refresh.
         runCatching { syncPlaylist(managedPlaylist, force = false, forceRefresh = false) }
     }
 
-    private suspend fun syncPlaylist(
+    suspend fun syncPlaylist(
         remote: ManagedPlaylist,
         force: Boolean,
         forceRefresh: Boolean
@@ -236,7 +243,7 @@ class LicenseManager(
                     url = url,
                     username = remote.username,
                     password = remote.password,
-                    isManaged = true
+                    managed = true
                 )
             )
         }
@@ -251,9 +258,9 @@ class LicenseManager(
             scheduler.cancel(playlistId)
             return
         }
-        // A timeout gives null, which fails the == true check, so a load that runs past 120
+        // A timeout gives null, which fails the != null check, so a load that runs past 120
         // seconds is handled like a failed load.
-        val loaded = withTimeoutOrNull(120_000L) { playlistRepository.loadChannels(playlistId) } == true
+        val loaded = withTimeoutOrNull(120_000L) { playlistRepository.loadChannels(playlistId) { } } != null
         if (loaded) {
             scheduler.schedule(playlistId)
         } else {
@@ -265,7 +272,7 @@ class LicenseManager(
         return mutex.withLock {
             // Returning inside withLock releases the mutex. isBusy is never set when no license is
             // held.
-            val current = license ?: return UiError("This device isn't activated.")
+            val current = license ?: return FailedResult("This device isn't activated.")
             busyState.value = true
             // Set before the request, so a check that fails still counts as checked.
             lastCheckedAt = System.currentTimeMillis()
@@ -292,7 +299,7 @@ class LicenseManager(
                             runCatching {
                                 syncPlaylist(managedPlaylist, force = false, forceRefresh = changed)
                             }.onFailure { error ->
-                                Log.w("License", "Subscription playlist update failed: ${ErrorRedactor.redactedForLog(error)}")
+                                Log.w("License", "Subscription playlist update failed: ${ErrorRedactor.redact(error)}")
                             }
                         }
                         LicenseActionSuccess
@@ -309,11 +316,11 @@ class LicenseManager(
                             license = null
                         }
                         updateLicenseState()
-                        UiError(result.message)
+                        FailedResult(result.message)
                     }
                     is NetworkFailure -> {
                         updateLicenseState()
-                        UiError(result.message)
+                        FailedResult(result.message)
                     }
                 }
             } finally {
@@ -330,13 +337,13 @@ class LicenseManager(
         withContext(Dispatchers.IO) {
             try {
                 val request = Request.Builder()
-                    .url("https://license.example$path")
+                    .url("$baseUrl$path")
                     .post(body.toString().toRequestBody("application/json".toMediaType()))
                     .build()
                 // Only IOException maps to NetworkFailure. A body that isn't a JSON object throws
                 // out of this call.
                 httpClient.newCall(request).execute().use { response ->
-                    val reply = json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
+                    val reply = json.real.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
                     val payload = reply["payload"]?.jsonPrimitive?.contentOrNull
                     val signature = reply["signature"]?.jsonPrimitive?.contentOrNull
                     // A payload is verified only on an HTTP success with both fields present.
@@ -363,7 +370,7 @@ class LicenseManager(
             }
         }
 
-    private suspend fun getOrCreateDeviceId(): String {
+    suspend fun getOrCreateDeviceId(): String {
         val prefs = dataStore.data.first()
         // Fast path when an id is already stored. Otherwise the edit below checks again inside the
         // DataStore transaction.
@@ -389,7 +396,7 @@ class LicenseManager(
         licenseState.value = status
     }
 
-    private suspend fun storeLicense(verified: VerifiedLicense) {
+    suspend fun storeLicense(verified: VerifiedLicense) {
         // Both keys are written in one edit, so payload and signature are stored together.
         dataStore.edit {
             it[PAYLOAD_KEY] = verified.payload

@@ -18,9 +18,8 @@ public final class LicenseStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells the static LicenseManager.state to resume from the saved label.
+        // The sign bit tells refreshSubscriptionPlaylist to resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        // state is static, so the manager is passed explicitly alongside this continuation.
-        return LicenseManager.state(this.this$0, this);
+        return this.this$0.refreshSubscriptionPlaylist(this);
     }
 }

@@ -21,10 +21,10 @@ public final class RefreshLicenseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags a resumption so refreshLicense picks up from the stored label with its saved
+        // Flags a resumption so checkLicense picks up from the stored label with its saved
         // locals.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refreshLicense with this same object, so the saved fields carry over.
-        return this.this$0.refreshLicense(this);
+        // Re-enters checkLicense with this same object, so the saved fields carry over.
+        return this.this$0.checkLicense(this);
     }
 }

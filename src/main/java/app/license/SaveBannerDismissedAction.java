@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores day under BANNER_DISMISSED_KEY as a Long, replacing any earlier value; InitLicenseStore
  * removes it.
  */
-public final class SaveBannerDismissedAction extends SuspendLambda implements Function2 {
+public final class SaveBannerDismissedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final long day;
 
@@ -24,14 +24,14 @@ public final class SaveBannerDismissedAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences preferences = (MutablePreferences) obj;
-        SaveBannerDismissedAction m = (SaveBannerDismissedAction) p((Continuation) obj2, preferences);
+        SaveBannerDismissedAction m = (SaveBannerDismissedAction) create(preferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         m.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy carries the same day into the edit.
         SaveBannerDismissedAction action = new SaveBannerDismissedAction(this.day, continuation);
         action.prefs = obj;

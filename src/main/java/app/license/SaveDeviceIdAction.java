@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class SaveDeviceIdAction extends SuspendLambda implements Function2 {
+public final class SaveDeviceIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Ref.ObjectRef deviceIdRef;
     public final String generatedId;
@@ -27,14 +27,14 @@ public final class SaveDeviceIdAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences preferences = (MutablePreferences) obj;
-        SaveDeviceIdAction m = (SaveDeviceIdAction) p((Continuation) obj2, preferences);
+        SaveDeviceIdAction m = (SaveDeviceIdAction) create(preferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         m.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same deviceIdRef, so the caller still sees the result.
         SaveDeviceIdAction action = new SaveDeviceIdAction(this.deviceIdRef, this.generatedId, continuation);
         action.prefs = obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the raw payload and signature; the parsed licence itself is not stored.
  */
-public final class SaveVerifiedLicenseAction extends SuspendLambda implements Function2 {
+public final class SaveVerifiedLicenseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final VerifiedLicense verified;
 
@@ -24,14 +24,14 @@ public final class SaveVerifiedLicenseAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences preferences = (MutablePreferences) obj;
-        SaveVerifiedLicenseAction m = (SaveVerifiedLicenseAction) p((Continuation) obj2, preferences);
+        SaveVerifiedLicenseAction m = (SaveVerifiedLicenseAction) create(preferences, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         m.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy carries the same verified licence into the edit.
         SaveVerifiedLicenseAction action = new SaveVerifiedLicenseAction(this.verified, continuation);
         action.prefs = obj;

@@ -3,7 +3,7 @@ package app.license;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The server answered but refused or failed — [error] is a machine-friendly reason code. */
-public final class ServerError implements TimeWindow {
+public final class ServerError implements FetchResult {
     /**
      * Falls back to "http_" plus the status code when the answer has no error field.
      */

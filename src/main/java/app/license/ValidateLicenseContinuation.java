@@ -17,10 +17,10 @@ public final class ValidateLicenseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so validateLicense continues from the saved label
+        // The sign bit marks a resumed call, so activate continues from the saved label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
         // On resumption the state comes from this object, not from the argument.
-        return this.this$0.validateLicense(null, this);
+        return this.this$0.activate(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.license;
 import com.weldarix.player.data.license.License;
 
 /** The server answered and its signature verified. */
-public final class VerifiedLicense implements TimeWindow {
+public final class VerifiedLicense implements FetchResult {
     /**
      * Kept exactly as received so SaveVerifiedLicenseAction can store the pair.
      */

@@ -17,13 +17,13 @@ public final class ManagerContinuation extends c_2 {
     }
 
     /**
-     * Stores the result, sets the sign bit of label and re-enters stage.create with this
+     * Stores the result, sets the sign bit of label and re-enters stage.emit with this
      * continuation; stage is fixed at construction.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return stage.create(null, this);
+        return stage.emit(null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class PageSegment {
 
     public final int index;
     public final int totalPages;
-    public final j6.o_2 flow;
+    public final kotlinx.coroutines.CompletableDeferred flow;
 
-    public PageSegment(int index, int totalPages, j6.o_2 flow) {
+    public PageSegment(int index, int totalPages, kotlinx.coroutines.CompletableDeferred flow) {
         this.index = index;
         this.totalPages = totalPages;
         this.flow = flow;

@@ -3,7 +3,10 @@ package app.playback2
 import android.content.Context
 import app.catalog.AllFilter
 import app.catalog.Channel
+import app.catalog.ChannelCatalog
+import app.catalog.ChannelFilter
 import app.catalog.ChannelListState
+import app.catalog.Program
 import app.playlist2.DelayedFlow
 import app.playlist2.LoadUpcomingPrograms
 import app.playlist2.PlaylistImporter
@@ -28,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import player.ui.AudioTrack
+import player.ui.AspectMode
 
 class PlaybackController(
     private val context: Context,
@@ -43,32 +46,37 @@ class PlaybackController(
      * SupervisorJob keeps one failing job from cancelling its siblings; Main.immediate skips
      * redispatch when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val channelState: MutableStateFlow<StreamPlayer?> = MutableStateFlow(null)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val channelState: MutableStateFlow<StreamPlayer?> = MutableStateFlow(null)
     val channelFlow: StateFlow<StreamPlayer?> =
         channelState.asStateFlow()
-    private val streamState: MutableStateFlow<Channel?> = MutableStateFlow(null)
+    val streamState: MutableStateFlow<Channel?> = MutableStateFlow(null)
     val streamFlow: StateFlow<Channel?> =
         streamState.asStateFlow()
-    private val channelListState: MutableStateFlow<List<Channel>> =
+    private val channelListState: MutableStateFlow<List<Program>> =
         MutableStateFlow(emptyList())
-    val channelListFlow: StateFlow<List<Channel>> =
+    val channelListFlow: StateFlow<List<Program>> =
         channelListState.asStateFlow()
-    private val scaleModeState: MutableStateFlow<AudioTrack> =
-        MutableStateFlow(AudioTrack.FIT)
-    val scaleModeFlow: StateFlow<AudioTrack> =
+    val scaleModeState: MutableStateFlow<AspectMode> =
+        MutableStateFlow(AspectMode.FIT)
+    val scaleModeFlow: StateFlow<AspectMode> =
         scaleModeState.asStateFlow()
-    private val statusState: MutableStateFlow<AllFilter> =
+    val statusState: MutableStateFlow<ChannelFilter> =
         MutableStateFlow(AllFilter.instance)
     val channelsFlow: StateFlow<List<Channel>> =
         combine(
-            app.playlist2.DelayedFlow(),
+            app.playlist2.DelayedFlow(catalogProvider.state, 1),
             statusState,
-            SearchLambda(),
-        ).stateIn(scope, SharingStarted.Eagerly, emptyList())
+        ) { catalog, filter ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> SearchLambda(3, 0, null).g(catalog, filter, M5.d_2.of(c)) } as List<Channel>
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
     val groupsFlow: StateFlow<List<String>> =
-        app.playlist2.DelayedFlow()
-            .map { it.groups }
+        app.playlist2.DelayedFlow(catalogProvider.state, 1)
+            .map { (it as ChannelCatalog).groups as List<String> }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val recentChannelsFlow: StateFlow<List<Channel>> =
+        app.playlist2.DelayedFlow(catalogProvider.state, 1)
+            .map { (it as ChannelCatalog).recents as List<Channel> }
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
     /**
      * With replay 1, a late collector still receives the last retry signal, and tryEmit succeeds
@@ -82,20 +90,20 @@ class PlaybackController(
     private var refreshJob: Job? = null
     private var switchJob: Job? = null
     var released = false
-    private var previousChannel: Channel? = null
+    var previousChannel: Channel? = null
 
     /**
      * The catalog's number map wins; otherwise the number is a 1-based position in the filtered
      * list.
      */
     fun findChannel(number: Int): Channel? =
-        catalogProvider.state.value?.byNumber?.get(number)
+        (catalogProvider.state.value as ChannelCatalog?)?.byNumber?.get(number) as Channel?
             ?: channelsFlow.value.getOrNull(number - 1)
 
-    private suspend fun getOrCreateSession(): StreamPlayer {
+    suspend fun getOrCreateSession(): StreamPlayer {
         channelState.value?.let { return it }
         val appSettings = settings.settingsFlow.first()
-        val session = StreamPlayer(context, okHttp, appSettings)
+        val session = StreamPlayer(context, okHttp as B6.v_2, appSettings)
         channelState.value = session
         return session
     }
@@ -131,17 +139,17 @@ class PlaybackController(
             // created.
             val session = getOrCreateSession()
             session.load(
-                url = channel.streamUrl,
-                userAgent = channel.userAgent,
-                referrer = channel.referrer,
-                isLive = true,
-                liveOffset = 0L,
+                channel.streamUrl,
+                channel.userAgent,
+                channel.referrer,
+                true,
+                0L,
             )
 
             // Recents are written only after the load call, so a job cancelled during the pause
             // records nothing.
             channels.recordRecent(channel.id)
-            app.playlist2.SaveLastChannelContinuation(channel.id)
+            settings.dataStore.updateData(z1.g_2(app.playlist2.SaveLastChannelContinuation(channel.id, null), null))
         }
 
         switchJob?.cancel()
@@ -150,7 +158,7 @@ class PlaybackController(
                 // A guide load failure shows an empty list instead of ending polling, which
                 // repeats every 60 s until cancelled.
                 val programs = runCatching {
-                    withContext(Dispatchers.IO) { LoadUpcomingPrograms(channel, epg) }
+                    withContext(Dispatchers.IO) { LoadUpcomingPrograms(channel, epg)() }
                 } .getOrElse { emptyList() }
                 channelListState.value = programs
                 delay(60_000)
@@ -169,7 +177,7 @@ class PlaybackController(
     }
 
     suspend fun channelLookupJob(channelId: Long) {
-        val channel = app.playlist2.DelayedFlow().first().byId[channelId] ?: return
+        val channel = (app.playlist2.DelayedFlow(catalogProvider.state, 1).first() as ChannelCatalog).byId[channelId] as Channel? ?: return
         // bypassGuard skips the pause and the same-channel check, so the channel always reloads.
         switchChannel(channel, bypassGuard = true)
     }

@@ -28,7 +28,7 @@ class PlaybackGuard(
         // A lookup that finds no account or takes longer than 3 s allows playback rather than
         // blocking it.
         val account = withTimeoutOrNull(LOADING_TIMEOUT_MS) {
-            withContext(Dispatchers.IO) { FindXtreamPlaylistByUrl(accounts, activeUrl) }
+            withContext(Dispatchers.IO) { FindXtreamPlaylistByUrl(accounts, activeUrl)() }
         } ?: return true
         // A missing, zero or negative limit means no limit is enforced.
         val maxConnections = account.maxConnections?.takeIf { it > 0 } ?: return true
@@ -42,9 +42,9 @@ class PlaybackGuard(
         // The caller stays suspended until cancelAttempt completes this with the user's decision.
         val settlement = CompletableDeferred<Boolean>()
         val blocked = PageSegment(
-            activeConnections = activeConnections,
-            maxConnections = maxConnections,
-            source = settlement,
+            activeConnections,
+            maxConnections,
+            settlement,
         )
         stateFlow.value = blocked
         return try {
@@ -59,7 +59,7 @@ class PlaybackGuard(
     }
 
     fun cancelAttempt(granted: Boolean) {
-        stateFlow.value?.source.complete(granted)
+        stateFlow.value?.flow?.complete(granted)
         stateFlow.value = null
     }
 }

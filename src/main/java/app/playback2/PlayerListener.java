@@ -176,10 +176,10 @@ public final class PlayerListener implements a0_2 {
             if (state != 3) {
                 if (state == 4) {
 
-                    // A live stream reaching state 4 goes to handleFailure instead of being marked
+                    // A live stream reaching state 4 goes to scheduleRetry instead of being marked
                     // ended here.
                     if (streamPlayer.live) {
-                        StreamPlayer.handleFailure(
+                        StreamPlayer.scheduleRetry(
                                 streamPlayer,
                                 "Stream ended"
                         );
@@ -276,7 +276,7 @@ public final class PlayerListener implements a0_2 {
             return;
         }
 
-        // Every error other than 1002 saves the position before handleFailure; 1002 returns
+        // Every error other than 1002 saves the position before scheduleRetry; 1002 returns
         // earlier and does neither.
         StreamPlayer mgr = this.manager;
         mgr.savePosition();
@@ -310,7 +310,7 @@ public final class PlayerListener implements a0_2 {
         } else {
             message2 = "Network connection failed";
         }
-        StreamPlayer.handleFailure(mgr, message2);
+        StreamPlayer.scheduleRetry(mgr, message2);
     }
 
     @Override

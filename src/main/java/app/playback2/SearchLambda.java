@@ -96,13 +96,11 @@ public final class SearchLambda extends i_2 implements X5.f_2 {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Channel channel = (Channel) iterator.next();
-                    HomeViewModel.getCompanion();
                     // A channel passes if sportFilter accepts its group or, failing that, its
                     // name.
-                    f_2 sportFilter = HomeViewModel.sportFilter;
-                    if (!sportFilter.a(channel.group)) {
-                        HomeViewModel.getCompanion();
-                        if (!sportFilter.a(channel.name)) {
+                    kotlin.text.Regex sportFilter = HomeViewModel.sportFilter;
+                    if (!sportFilter.containsMatchIn(channel.group)) {
+                        if (!sportFilter.containsMatchIn(channel.name)) {
                             continue;
                         }
                     }
@@ -113,7 +111,6 @@ public final class SearchLambda extends i_2 implements X5.f_2 {
                         if (program == null) {
                             continue;
                         } else {
-                            List keywords = SportsFilterKt.keywords;
                             // The program title, together with the channel name, must count as a
                             // sports event.
                             if (!SportsFilterKt.isSportsEvent(program.title, channel.name)) {

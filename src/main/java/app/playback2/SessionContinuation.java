@@ -29,6 +29,6 @@ public final class SessionContinuation extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return PlaybackController.getOrCreateSession(controller, this);
+        return controller.getOrCreateSession(this);
     }
 }

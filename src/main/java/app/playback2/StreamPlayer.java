@@ -221,7 +221,7 @@ public final class StreamPlayer {
         // The stop time is recorded only once per loaded stream, so calling stop and then release
         // does not overwrite it.
         if (this.url != null && !this.stopped) {
-            PlaybackGuard.lastStopTimeMs = System.currentTimeMillis();
+            PlaybackGuard.Companion.setLastAttemptTime(System.currentTimeMillis());
         }
         // The pending retry and the listener are removed before teardown, so no callback reaches
         // this object mid-release.
@@ -324,7 +324,7 @@ public final class StreamPlayer {
                         false,
                         null,
                         null,
-                        102
+                        98
                 )
         ));
         this.prepareMediaSource();
@@ -393,10 +393,10 @@ public final class StreamPlayer {
         mediaSourceSetup.b = dataSourceFactory;
         // swap in the new data source factory and drop anything cached for the old one
         final androidx.media3.exoplayer.source.q_2 delegateFactory = mediaSourceSetup.a;
-        if (dataSourceFactory != (U1.g_2) delegateFactory.e) {
-            delegateFactory.e = dataSourceFactory;
-            ((HashMap) delegateFactory.c).clear();
-            ((HashMap) delegateFactory.d).clear();
+        if (dataSourceFactory != (U1.g_2) delegateFactory.resource) {
+            delegateFactory.resource = dataSourceFactory;
+            ((HashMap) delegateFactory.delegate).clear();
+            ((HashMap) delegateFactory.store).clear();
         }
         final Uri parse = Uri.parse(url);
         final String substringBefore = g6.h_2.Z0(url, '?');
@@ -477,7 +477,7 @@ public final class StreamPlayer {
      */
     public final void stop() {
         if (this.url != null && !this.stopped) {
-            PlaybackGuard.lastStopTimeMs = System.currentTimeMillis();
+            PlaybackGuard.Companion.setLastAttemptTime(System.currentTimeMillis());
         }
         this.mainHandler.removeCallbacks(this.retryRunnable);
         this.savePosition();

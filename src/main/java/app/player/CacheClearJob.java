@@ -25,7 +25,7 @@ public final class CacheClearJob extends i_2 implements e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         CacheClearJob job = (CacheClearJob) p((d_2) completion, (w_2) scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         job.s(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class ListItemContent implements X5.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (variant) {

@@ -68,14 +68,14 @@ import app.work.L_2;
 import x3.r_2;
 
 import app.vod.ui.BoxConstraintsContent;
-import app.vod.ui.EpisodeEndEffect;
+import app.vod.ui.AutoPlayCountdown;
 import app.vod.ui.ExitOnEmptyEffect;
-import app.vod.ui.PlayerDialog;
-import app.vod.ui.PlayerSessionEffect;
+import app.vod.ui.PlayerMenu;
+import app.vod.ui.StartupTask;
 import app.vod.ui.PlayerViewModel;
 import app.vod.ui.PointerHandler;
-import app.vod.ui.PositionPoller;
-import app.vod.ui.VideoPlayerRestart;
+import app.vod.ui.PlaybackPositionPoller;
+import app.vod.ui.OverlayContent;
 
 import z0.G_2;
 
@@ -117,7 +117,7 @@ public abstract class PlayerScreen {
                 vm = (PlaylistViewModel) created;
             }
             $composer.q();
-            R.X_2 ps$delegate = L_2.l(vm.stateFlow, $composer);
+            R.X_2 ps$delegate = L_2.l(vm.state, $composer);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.Y(1849434622);
             Object it = $composer.N();
@@ -145,7 +145,7 @@ public abstract class PlayerScreen {
             e.g_2 filePicker = v3.a_2.o(filePickContract, callback, $composer, 0);
             // Nothing is drawn until the form state reports loaded. The method registers its
             // restart and returns.
-            if (!((PlaylistFormState) ps$delegate.getValue()).loaded) {
+            if (!((PlaylistForm2) ps$delegate.getValue()).loaded) {
                 o0_2 scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.d = new SourceSelectionRestart(onDone, onBack, vm, $changed, 0);
@@ -155,7 +155,7 @@ public abstract class PlayerScreen {
             }
             boolean editing;
             // A playlist id of 0 means a new playlist; any other id puts the editor in edit mode.
-            if (((PlaylistFormState) ps$delegate.getValue()).playlistId != 0L) {
+            if (((PlaylistForm2) ps$delegate.getValue()).playlistId != 0L) {
                 editing = true;
             } else {
                 editing = false;
@@ -303,7 +303,7 @@ public abstract class PlayerScreen {
                 composableLambdaInstance.k($composer, 6);
                 D.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 20));
                 M0.L_2 button = ((Y_2) $composer.k(Z_2.a)).n;
-                s3.X_2.b("Source", null, ((app.theme.AppPalette) $composer.k(app.theme.AppTheme.localPalette)).textSecondary, 0L, 0L,
+                s3.X_2.b("Source", null, ((app.theme.AppPalette) $composer.k(app.theme.AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, button, $composer, 6, 0, 65530);
                 D.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
                 $composer.Y(-1628446039);
@@ -357,7 +357,7 @@ public abstract class PlayerScreen {
             $composer.Y(-1037285932);
             // The import dialog shows only while the form state reports importing. Its dismiss
             // callback is built once and then reused.
-            if (((PlaylistFormState) form$delegate.getValue()).importing) {
+            if (((PlaylistForm2) form$delegate.getValue()).importing) {
                 Y0.c_2 density = (Y0.c_2) $composer.k(D0.h);
                 $composer.Y(1849434622);
                 Object it4 = $composer.N();
@@ -371,11 +371,11 @@ public abstract class PlayerScreen {
                         $composer, 390, 2);
             }
             $composer.p(false);
-            B_2 unitValue = B_2.a;
+            kotlin.Unit unitValue = B_2.a;
             $composer.Y(5004770);
             Object it5 = $composer.N();
             if (it5 == emptyMarker) {
-                it5 = new ScopeEffect(focusRequester, null);
+                it5 = new CacheClearJob(focusRequester, null);
                 $composer.j0(it5);
             }
             X5.e_2 effect = (X5.e_2) it5;
@@ -484,7 +484,7 @@ public abstract class PlayerScreen {
             // the difference negative, which formatDuration shows as "-00:00".
             String remaining = durationMs > 0L ? "-".concat(formatDuration(durationMs - positionMs)) : "--:--";
             M0.L_2 style2 = ((Y_2) $composer.k(typography)).i;
-            s3.X_2.b(remaining, null, ((app.theme.AppPalette) $composer.k(app.theme.AppTheme.localPalette)).textSecondary, 0L, 0L,
+            s3.X_2.b(remaining, null, ((app.theme.AppPalette) $composer.k(app.theme.AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style2, $composer, 0, 0, 65530);
             $composer.p(true);
         }
@@ -537,7 +537,7 @@ public abstract class PlayerScreen {
             // With an empty queue only the exit effect runs. The method returns before any player
             // state, overlay or dialog is set up.
             boolean isEmpty = vm.queue.items.isEmpty();
-            B_2 unitValue = B_2.a;
+            kotlin.Unit unitValue = B_2.a;
             S_2 emptyMarker = R.k.a;
             if (isEmpty) {
                 // Nothing queued: leave the player.
@@ -554,7 +554,7 @@ public abstract class PlayerScreen {
                 $composer.p(false);
                 o0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new VideoPlayerRestart(onExit, vm, $changed, 0);
+                    endRestartGroup.d = new OverlayContent(onExit, vm, $changed, 0);
                     return;
                 }
                 return;
@@ -577,7 +577,7 @@ public abstract class PlayerScreen {
             // With no player, or a player whose state is null, the fallback flow is read.
             // Otherwise the player's own state flow replaces it.
             if (streamPlayer != null) {
-                Q observableState = streamPlayer.state;
+                Q observableState = streamPlayer.playbackState;
                 if (observableState != null) {
                     stateFlow = observableState;
                 }
@@ -608,15 +608,15 @@ public abstract class PlayerScreen {
             // This is true only while a player exists and its state reports playing. A null player
             // always passes false.
             app.connection.BaseDecoder.BooleanEffect(0, $composer,
-                    streamPlayer != null && ((app.playback2.PlaybackState) playbackState.getValue()).playing);
+                    streamPlayer != null && ((app.playback2.PlaybackState) playbackState.getValue()).isPlaying);
             $composer.Y(5004770);
             boolean vmChanged = $composer.i(vm);
             Object sessionEffect = $composer.N();
             if (vmChanged || sessionEffect == emptyMarker) {
-                sessionEffect = new PlayerSessionEffect(vm, null);
+                sessionEffect = new StartupTask(vm);
                 $composer.j0(sessionEffect);
             }
-            X5.e_2 sessionBlock = (X5.e_2) sessionEffect;
+            X5.e_2 sessionBlock = X5.e_2.of((kotlin.jvm.functions.Function2) sessionEffect);
             $composer.p(false);
             R.b_2.e($composer, sessionBlock, unitValue);
             t_2 lifecycleOwner = (t_2) $composer.k(I1.k.a);
@@ -650,7 +650,7 @@ public abstract class PlayerScreen {
             R.c0_2 overlayTick = (R.c0_2) it4;
             Object it8 = Y0.i_2.q(1849434622, $composer, false);
             if (it8 == emptyMarker) {
-                it8 = R.b_2.t(PlayerDialog.NONE);
+                it8 = R.b_2.t(PlayerMenu.NONE);
                 $composer.j0(it8);
             }
             R.X_2 open = (R.X_2) it8;
@@ -685,25 +685,25 @@ public abstract class PlayerScreen {
             boolean playerChanged = $composer.i(streamPlayer);
             Object poller = $composer.N();
             if (playerChanged || poller == emptyMarker) {
-                poller = new PositionPoller(streamPlayer, positionMs, durationMs, null);
+                poller = new PlaybackPositionPoller(streamPlayer, positionMs, durationMs);
                 $composer.j0(poller);
             }
-            X5.e_2 pollerBlock = (X5.e_2) poller;
+            X5.e_2 pollerBlock = X5.e_2.of((kotlin.jvm.functions.Function2) poller);
             $composer.p(false);
             R.b_2.e($composer, pollerBlock, streamPlayer);
             // The overlay auto-hide restarts whenever one of these keys changes.
             Object[] initialKey = {((Boolean) controlsVisible.getValue()).booleanValue(), overlayTick.g(),
-                    ((app.playback2.PlaybackState) playbackState.getValue()).playing, (PlayerDialog) open.getValue()};
+                    ((app.playback2.PlaybackState) playbackState.getValue()).isPlaying, (PlayerMenu) open.getValue()};
             $composer.Y(-1746271574);
             boolean stateChanged = $composer.g(playbackState);
             Object autoHider = $composer.N();
             if (stateChanged || autoHider == emptyMarker) {
                 // The block itself is rebuilt only when the playback-state holder changes. The
                 // keys above decide when it restarts.
-                autoHider = new app.vod.ui.ControlsAutoHiderFactory(controlsVisible, playbackState, open, null);
+                autoHider = new app.vod.ui.ControlsAutoHider((androidx.compose.runtime.MutableState) controlsVisible, (androidx.compose.runtime.MutableState) playbackState, (androidx.compose.runtime.MutableState) open);
                 $composer.j0(autoHider);
             }
-            X5.e_2 autoHiderBlock = (X5.e_2) autoHider;
+            X5.e_2 autoHiderBlock = X5.e_2.of((kotlin.jvm.functions.Function2) autoHider);
             $composer.p(false);
             R.b_2.g(initialKey, autoHiderBlock, $composer);
             Boolean visibleKey = (Boolean) controlsVisible.getValue();
@@ -724,20 +724,20 @@ public abstract class PlayerScreen {
             boolean endKeysChanged = $composer.g(playbackState) | $composer.i(vm) | onExitDirty == 4;
             Object endEffect = $composer.N();
             if (endKeysChanged || endEffect == emptyMarker) {
-                endEffect = new EpisodeEndEffect(vm, onExit, playbackState, countDown, null);
+                endEffect = new AutoPlayCountdown(vm, onExit, (androidx.compose.runtime.MutableState) playbackState, countDown);
                 $composer.j0(endEffect);
             }
-            X5.e_2 endBlock = (X5.e_2) endEffect;
+            X5.e_2 endBlock = X5.e_2.of((kotlin.jvm.functions.Function2) endEffect);
             $composer.p(false);
             R.b_2.f(ended, episode, endBlock, $composer);
             $composer.Y(-1224400529);
             boolean backChanged = $composer.h(isDark) | onExitDirty == 4;
             Object backAction = $composer.N();
             if (backChanged || backAction == emptyMarker) {
-                backAction = new app.vod.ui.BackAction(isDark, onExit, open, controlsVisible);
+                backAction = new app.vod.ui.BackPressAction(isDark, onExit, open, controlsVisible);
                 $composer.j0(backAction);
             }
-            X5.a_2 onBack = (X5.a_2) backAction;
+            X5.a_2 onBack = X5.a_2.of((kotlin.jvm.functions.Function0) backAction);
             $composer.p(false);
             L_2.a(false, onBack, $composer, 0, 1);
             d0.m_2 modifierCompanion = d0.m_2.a;
@@ -749,13 +749,13 @@ public abstract class PlayerScreen {
             boolean keyHandlerChanged = $composer.i(streamPlayer) | $composer.g(playbackState) | $composer.i(vm);
             Object keyHandler = $composer.N();
             if (keyHandlerChanged || keyHandler == emptyMarker) {
-                keyHandler = new app.vod.ui.PlayerKeyHandler(vm, open, streamPlayer, playbackState, controlsVisible,
+                keyHandler = new app.vod.ui.KeyEventHandler(vm, open, streamPlayer, playbackState, controlsVisible,
                         overlayTick, positionMs);
                 $composer.j0(keyHandler);
             }
-            X5.c_2 onKey = (X5.c_2) keyHandler;
+            X5.c_2 onKey = X5.c_2.of((kotlin.jvm.functions.Function1) keyHandler);
             $composer.p(false);
-            // Key events on the full-screen surface go to PlayerKeyHandler. It is rebuilt when the
+            // Key events on the full-screen surface go to KeyEventHandler. It is rebuilt when the
             // player, the state holder or the view model changes.
             d0.p_2 keyed = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.b(modifierMax, onKey),
                     null, 3);
@@ -825,15 +825,15 @@ public abstract class PlayerScreen {
             String statusText;
             // The order of precedence is error, then a positive retry count, then buffering that
             // has not ended. In any other state no status text is shown.
-            if (((app.playback2.PlaybackState) playbackState.getValue()).error) {
+            if (((app.playback2.PlaybackState) playbackState.getValue()).failed) {
                 String errorMessage = ((app.playback2.PlaybackState) playbackState.getValue()).errorMessage;
                 // A null error message reads as "error" in the text.
                 statusText = Y0.i_2.v("Can't play this video: ", errorMessage == null ? "error" : errorMessage,
                         ". Press OK to retry.");
-            } else if (((app.playback2.PlaybackState) playbackState.getValue()).retryCount > 0) {
+            } else if (((app.playback2.PlaybackState) playbackState.getValue()).reconnectAttempt > 0) {
                 statusText = A0.e_2.x("Connection lost, retrying (", ")\u2026",
-                        ((app.playback2.PlaybackState) playbackState.getValue()).retryCount);
-            } else if (((app.playback2.PlaybackState) playbackState.getValue()).buffering
+                        ((app.playback2.PlaybackState) playbackState.getValue()).reconnectAttempt);
+            } else if (((app.playback2.PlaybackState) playbackState.getValue()).isBuffering
                     && !((app.playback2.PlaybackState) playbackState.getValue()).ended) {
                 statusText = "Loading\u2026";
             } else {
@@ -861,7 +861,7 @@ public abstract class PlayerScreen {
                 Playable next = (Playable) J5.p_2.e0(vm.currentIndex + 1, items);
                 String nextTitle;
                 if (next != null) {
-                    nextTitle = (String) J5.p_2.d0(J5.m_2.u0(new String[]{next.episodeTitle, next.title}));
+                    nextTitle = (String) J5.p_2.d0(J5.m_2.u0(new String[]{next.subtitle, next.title}));
                 } else {
                     nextTitle = null;
                 }
@@ -873,7 +873,7 @@ public abstract class PlayerScreen {
                 s3.X_2.b(countdownText,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.h(g0_2.a(bottomEnd, D.b_2.f($composer).k), 32),
-                                k0.q_2.b(((app.theme.AppPalette) $composer.k(app.theme.AppTheme.localPalette)).surface, 0.9F),
+                                k0.q_2.b(((app.theme.AppPalette) $composer.k(app.theme.AppTheme.PaletteLocal)).surface, 0.9F),
                                 J.f_2.b(8)), 18, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         $composer, 384, 0, 65528);
             }
@@ -892,14 +892,14 @@ public abstract class PlayerScreen {
                             $composer), $composer, 200112);
             Object focusEffect = Y0.i_2.q(5004770, $composer, true);
             if (focusEffect == emptyMarker) {
-                focusEffect = new app.vod.ui.ScopedEffect(focusRequester, null);
+                focusEffect = new CacheClearJob(focusRequester, null);
                 $composer.j0(focusEffect);
             }
             X5.e_2 focusBlock = (X5.e_2) focusEffect;
             $composer.p(false);
             R.b_2.e($composer, focusBlock, unitValue);
             // The dialog that is open over the player, if any.
-            switch (((PlayerDialog) open.getValue()).ordinal()) {
+            switch (((PlayerMenu) open.getValue()).ordinal()) {
                 case 0:
                     $composer.Y(579999643);
                     $composer.p(false);
@@ -912,7 +912,7 @@ public abstract class PlayerScreen {
                         if (audioTracks == emptyMarker) {
                             // The tracks are read only when the stored value is the empty marker,
                             // so the player is not queried again on every pass.
-                            audioTracks = streamPlayer.tracks(1);
+                            audioTracks = streamPlayer.getTracks(1);
                             $composer.j0(audioTracks);
                         }
                         List audios = (List) audioTracks;
@@ -980,7 +980,7 @@ public abstract class PlayerScreen {
                             // A group and track index of -1 marks this entry as belonging to no
                             // track group. That is how the search below tells it apart from real
                             // tracks.
-                            offValue = new TrackOption("Off", -1, -1, !streamPlayer.subtitlesEnabled());
+                            offValue = new TrackOption("Off", -1, -1, !streamPlayer.hasTextTrackSelected());
                             $composer.j0(offValue);
                         }
                         TrackOption offOption = (TrackOption) offValue;
@@ -989,7 +989,7 @@ public abstract class PlayerScreen {
                             // This is built only while the stored value is the empty marker. The
                             // list therefore reflects the tracks at that moment and is not rebuilt
                             // on later passes while it stays stored.
-                            combined = J5.p_2.m0(Q1.c_2.E(offOption), streamPlayer.tracks(3));
+                            combined = J5.p_2.m0(Q1.c_2.E(offOption), streamPlayer.getTracks(3));
                             $composer.j0(combined);
                         }
                         List subtitles = (List) combined;
@@ -1006,7 +1006,7 @@ public abstract class PlayerScreen {
                                 // Entries with a negative group index are skipped, which keeps
                                 // "Off" out of this search. With no real track selected the dialog
                                 // marks "Off", whose own selected flag is the inverse of
-                                // subtitlesEnabled.
+                                // hasTextTrackSelected.
                                 if (option.selected && option.groupIndex >= 0) {
                                     selected = element;
                                     break;
@@ -1104,7 +1104,7 @@ public abstract class PlayerScreen {
         }
         o0_2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new VideoPlayerRestart(onExit, restartVm, $changed, 1);
+            scopeUpdateScope.d = new OverlayContent(onExit, restartVm, $changed, 1);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class PlayerScreen {
         // With no player or no controller nothing happens, and the control bar is not shown
         // either.
         if (player != null) {
-            D_2 media = player.controller;
+            D_2 media = player.player;
             if (media != null) {
                 long rawDuration = media.C();
                 // A null duration means unknown, and then no upper limit applies to the target.
@@ -1172,7 +1172,7 @@ public abstract class PlayerScreen {
         // Without a player or a controller the call does nothing.
         if (p != null) {
             final D_2 media;
-            D_2 mediaPlayer = p.controller;
+            D_2 mediaPlayer = p.player;
             if (mediaPlayer != null) {
                 media = mediaPlayer;
             } else {
@@ -1182,8 +1182,8 @@ public abstract class PlayerScreen {
             if (media != null) {
                 // In error the retry replaces the toggle and returns before showOverlay, so the
                 // control bar is not re-shown.
-                if (((app.playback2.PlaybackState) state.getValue()).error) {
-                    p.retry();
+                if (((app.playback2.PlaybackState) state.getValue()).failed) {
+                    p.restart();
                     return;
                 }
                 media.S(!media.D());

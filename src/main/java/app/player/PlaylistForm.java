@@ -63,7 +63,7 @@ public final class PlaylistForm implements X5.f_2 {
             composer.T();
         } else {
             S0_2 formState = state;
-            String name = ((PlaylistFormState) formState.getValue()).name;
+            String name = ((PlaylistForm2) formState.getValue()).playlistName;
             composer.Y(5004770);
             PlaylistViewModel viewModel = this.viewModel;
             boolean nameChanged = composer.i(viewModel);
@@ -83,7 +83,7 @@ public final class PlaylistForm implements X5.f_2 {
             // Ordinal 0 shows one playlist URL field, 1 a file picker, 2 the server URL,
             // credentials and stream format. Any other ordinal throws, so a new PlaylistType
             // constant needs its own branch here.
-            int ordinal = ((PlaylistFormState) formState.getValue()).type.ordinal();
+            int ordinal = ((PlaylistForm2) formState.getValue()).sourceType.ordinal();
             d0.g_2 topAlignment = d0.c_2.u;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -93,7 +93,7 @@ public final class PlaylistForm implements X5.f_2 {
                         throw new C4.b_2(0);
                     }
                     composer.Y(-12172997);
-                    String url = ((PlaylistFormState) formState.getValue()).url;
+                    String url = ((PlaylistForm2) formState.getValue()).playlistUrl;
                     composer.Y(5004770);
                     boolean urlChanged = composer.i(viewModel);
                     Object urlCallback = composer.N();
@@ -108,7 +108,7 @@ public final class PlaylistForm implements X5.f_2 {
                     X5.c_2 onUrlChange = (X5.c_2) urlCallback;
                     composer.p(false);
                     FormFields.TextField(url, onUrlChange, "Server URL", androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), "http://provider.example:8080", false, 5, false, null, composer, 1600896, 416);
-                    String username = ((PlaylistFormState) formState.getValue()).username;
+                    String username = ((PlaylistForm2) formState.getValue()).username;
                     composer.Y(5004770);
                     boolean usernameChanged = composer.i(viewModel);
                     Object usernameCallback = composer.N();
@@ -119,7 +119,7 @@ public final class PlaylistForm implements X5.f_2 {
                     X5.c_2 onUsernameChange = (X5.c_2) usernameCallback;
                     composer.p(false);
                     FormFields.TextField(username, onUsernameChange, "Username", androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), null, false, 0, false, null, composer, 3456, 496);
-                    String password = ((PlaylistFormState) formState.getValue()).password;
+                    String password = ((PlaylistForm2) formState.getValue()).password;
                     composer.Y(5004770);
                     boolean passwordChanged = composer.i(viewModel);
                     Object passwordCallback = composer.N();
@@ -131,7 +131,7 @@ public final class PlaylistForm implements X5.f_2 {
                     composer.p(false);
                     FormFields.TextField(password, onPasswordChange, "Password", androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), null, true, 7, false, null, composer, 1772928, 400);
                     L_2 labelStyle = ((Y_2) composer.k(Z_2.a)).n;
-                    app.screens.X_2.b("Stream format", null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                    app.screens.X_2.b("Stream format", null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     D.b_2 arrangement = D.i_2.a;
                     D.X_2 rowPolicy = V_2.a(new D.f_2(8), topAlignment, composer, 6);
                     int keyHash = composer.P_2;
@@ -168,7 +168,7 @@ public final class PlaylistForm implements X5.f_2 {
                         }
                         X5.a_2 onFormatClick = (X5.a_2) formatCallback;
                         composer.p(false);
-                        ButtonComponents.Button(onFormatClick, null, null, Y5.j_2.a(((PlaylistFormState) formState.getValue()).streamFormat, formatKey), false, null, 0L, 0L, 0.0f, Z.f_2.f(-444634396, new LabelledCardContent(1, formatLabel), composer), composer, 805306368, 502);
+                        ButtonComponents.Button(onFormatClick, null, null, Y5.j_2.a(((PlaylistForm2) formState.getValue()).xtreamOutputFormat, formatKey), false, null, 0L, 0L, 0.0f, Z.f_2.f(-444634396, new LabelledCardContent(1, formatLabel), composer), composer, 805306368, 502);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -207,23 +207,23 @@ public final class PlaylistForm implements X5.f_2 {
                     X5.a_2 onPick = (X5.a_2) pickCallback;
                     composer.p(false);
                     ButtonComponents.TextButton("Choose file", onPick, null, G4.a_2.w(), false, false, composer, 6, 52);
-                    String fileName = ((PlaylistFormState) formState.getValue()).fileName;
+                    String fileName = ((PlaylistForm2) formState.getValue()).fileLabel;
                     // An empty fileName shows the placeholder text instead of a blank line.
                     String fileLabel = fileName.length() == 0 ? "No file chosen" : fileName;
                     T0_2 paletteLocal = AppTheme.PaletteLocal;
-                    app.screens.X_2.b(fileLabel, null, ((AppPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    app.screens.X_2.b(fileLabel, null, ((AppPalette) composer.k(paletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     // This error comes from fileError, separate from the form state's error, and
                     // is drawn only when non-null.
                     String pickError = (String) fileError.getValue();
                     if (pickError != null) {
-                        app.screens.X_2.b(pickError, null, ((AppPalette) composer.k(paletteLocal)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        app.screens.X_2.b(pickError, null, ((AppPalette) composer.k(paletteLocal)).live, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                 }
             } else {
                 composer.Y(-13313146);
-                String url = ((PlaylistFormState) formState.getValue()).url;
+                String url = ((PlaylistForm2) formState.getValue()).playlistUrl;
                 composer.Y(5004770);
                 boolean urlChanged = composer.i(viewModel);
                 Object urlCallback = composer.N();
@@ -237,7 +237,7 @@ public final class PlaylistForm implements X5.f_2 {
                 composer.p(false);
             }
             // The EPG field appears for every type, after the type-specific fields.
-            String epgUrl = ((PlaylistFormState) formState.getValue()).epgUrl;
+            String epgUrl = ((PlaylistForm2) formState.getValue()).epgUrl;
             composer.Y(5004770);
             boolean epgChanged = composer.i(viewModel);
             Object epgCallback = composer.N();
@@ -248,11 +248,11 @@ public final class PlaylistForm implements X5.f_2 {
             X5.c_2 onEpgChange = (X5.c_2) epgCallback;
             composer.p(false);
             FormFields.TextField(epgUrl, onEpgChange, "EPG URL (optional override)", androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), "Leave empty to use the playlist's own guide", false, 5, false, null, composer, 1600896, 416);
-            String error = ((PlaylistFormState) formState.getValue()).error;
+            String error = ((PlaylistForm2) formState.getValue()).error;
             composer.Y(415297106);
             // The form-level error line is drawn only when the state's error is non-null.
             if (error != null) {
-                app.screens.X_2.b(error, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.k(Z_2.a)).j, composer, 0, 0, 65530);
+                app.screens.X_2.b(error, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).live, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.k(Z_2.a)).j, composer, 0, 0, 65530);
             }
             composer.p(false);
             D.b_2 arrangement = D.i_2.a;
@@ -296,7 +296,7 @@ public final class PlaylistForm implements X5.f_2 {
             }
             // The last flag is the inverse of saving, so the button's state tracks a save in
             // progress.
-            ButtonComponents.TextButton(saveLabel, onSaveClick, new LayoutWeightElement(1.0f, true), G4.a_2.v(), true, !((PlaylistFormState) formState.getValue()).saving, composer, 24576, 0);
+            ButtonComponents.TextButton(saveLabel, onSaveClick, new LayoutWeightElement(1.0f, true), G4.a_2.v(), true, !((PlaylistForm2) formState.getValue()).importing, composer, 24576, 0);
             // Cancel passes onCancel straight through, with no cached wrapper.
             ButtonComponents.TextButton("Cancel", onCancel, null, null, false, false, composer, 6, 60);
             composer.p(true);

@@ -38,7 +38,7 @@ public final class PlaylistTitle implements X5.e_2 {
                 style = ((Y_2) composer.k(Z_2.a)).e;
             }
             composer.p(false);
-            X_2.b(title, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            X_2.b(title, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return B_2.a;
     }

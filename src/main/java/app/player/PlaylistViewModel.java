@@ -6,7 +6,7 @@ import androidx.lifecycle.X_2;
 
 import app.playlist2.PlaylistRepository;
 import app.db.impl.PlaylistType;
-import app.work.Scheduler;
+import app.sync.BackgroundSyncScheduler;
 
 import com.weldarix.player.data.db.PlaylistEntity;
 
@@ -18,18 +18,18 @@ import m6.j0_2;
 public final class PlaylistViewModel extends X_2 {
     public PlaylistEntity existing;
     public final PlaylistRepository repository;
-    public final Scheduler scheduler;
+    public final BackgroundSyncScheduler scheduler;
     public final j0_2 mutableState;
     public final Q state;
 
-    public PlaylistViewModel(N_2 savedState, PlaylistRepository repository, Scheduler scheduler) {
+    public PlaylistViewModel(N_2 savedState, PlaylistRepository repository, BackgroundSyncScheduler scheduler) {
         Y5.j_2.f(savedState, "savedState");
         Y5.j_2.f(repository, "repository");
         Y5.j_2.f(scheduler, "scheduler");
         this.repository = repository;
         this.scheduler = scheduler;
         // The form starts from a default state, so state has a value before the load job runs.
-        this.mutableState = W_2.c(new PlaylistFormState(0L, null, null, null, null, null, null, null, null, 8191));
+        this.mutableState = W_2.c(new PlaylistForm2(0L, null, null, null, null, null, null, null, null, 8191));
         this.state = new Q(this.mutableState);
         Long id = (Long) savedState.b("id");
         // A missing id becomes -1, and that is the value LoadPlaylistJob receives.

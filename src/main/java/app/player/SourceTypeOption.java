@@ -52,7 +52,7 @@ public final class SourceTypeOption implements X5.i_2 {
         if ((changed & 9363) == 9362 && composer.D()) {
             composer.T();
         } else {
-            PlaylistType selectedType = ((PlaylistFormState) this.state.getValue()).type;
+            PlaylistType selectedType = ((PlaylistForm2) this.state.getValue()).sourceType;
             boolean selected = selectedType == playlistType;
             composer.Y(-1022449889);
             boolean compact = this.compact;

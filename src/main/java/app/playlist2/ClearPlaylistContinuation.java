@@ -10,8 +10,8 @@ public final class ClearPlaylistContinuation extends O5.c_2 {
     public final PlaylistRepository owner;
 
     public ClearPlaylistContinuation(PlaylistRepository playlistRepository, O5.c_2 completion) {
-        this.owner = playlistRepository;
         super(completion);
+        this.owner = playlistRepository;
     }
 
     @Override

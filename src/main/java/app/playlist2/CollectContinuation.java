@@ -11,11 +11,11 @@ public final class CollectContinuation extends O5.c_2 {
      * A LinkedHashSet keeps insertion order and is carried across suspension in this frame.
      */
     public LinkedHashSet seenKeys;
-    public final VodFlowCollector owner;
+    public final WatchProgressMapper owner;
 
-    public CollectContinuation(VodFlowCollector vodFlowCollector, M5.d_2 continuation) {
-        this.owner = vodFlowCollector;
+    public CollectContinuation(WatchProgressMapper vodFlowCollector, M5.d_2 continuation) {
         super(continuation);
+        this.owner = vodFlowCollector;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class CollectContinuation extends O5.c_2 {
         this.result = obj;
         // The sign bit marks resumption; m then picks up its state from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,10 +19,10 @@ public final class DelayedFlow implements m6.g_2 {
             case 0:
                 // Mode 0 wraps the collector in stage 7, any other mode in stage 15; the upstream
                 // result is dropped.
-                this.upstream.b(new PipelineStage(collector, 7), continuation);
+                this.upstream.b(m6.h_2.of(new PipelineStage(collector, 7)), continuation);
                 return N5.a_2.COROUTINE_SUSPENDED;
             default:
-                this.upstream.b(new PipelineStage(collector, 15), continuation);
+                this.upstream.b(m6.h_2.of(new PipelineStage(collector, 15)), continuation);
                 return N5.a_2.COROUTINE_SUSPENDED;
         }
     }

@@ -1,6 +1,6 @@
 package app.playlist2
 
-import app.playlist.TextNormalizer
+import app.playlist.XmltvParser
 import com.weldarix.player.data.db.EpgChannelEntity
 import com.weldarix.player.data.db.PlaylistEntity
 
@@ -18,7 +18,7 @@ class EpgChannelBatchWriter(
         values: List<String>
     ) {
         val id = channelId.lowercase()
-        val bareNames = values.map { TextNormalizer.normalize(it) }.filter { it.isNotEmpty() }.distinct()
+        val bareNames = values.map { XmltvParser.normalizeName(it) }.filter { it.isNotEmpty() }.distinct()
         for (name in bareNames)
             channels += EpgChannelEntity(playlist.id, id, name)
         // A channel whose names all normalize to empty still gets one row with an empty name, so

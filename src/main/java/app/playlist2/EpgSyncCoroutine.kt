@@ -57,7 +57,7 @@ class EpgSyncCoroutine(
                 val key = it.trim().lowercase(Locale.ROOT)
                 if (key.isNotEmpty()) tvgIds.add(key)
             }
-            names.add(XmltvParser.normalizeName(channel.name))
+            XmltvParser.normalizeName(channel.name).takeIf { it.isNotEmpty() }?.let { names.add(it) }
         }
 
         // Keep programmes from two hours ago up to three days ahead.
@@ -90,22 +90,24 @@ class EpgSyncCoroutine(
             repository.programDao.deleteForPlaylist(playlist.id)
             repository.epgChannelDao.deleteForPlaylist(playlist.id)
 
-            repository.xmltvParser.parseXmltv(
+            repository.stateHolder.parseXmltv(
                 input,
-                { channel ->
+                { channelId, displayNames ->
                     // Keep guide channels that a playlist channel refers to by tvg-id or by name.
-                    val id = channel.id.trim().lowercase(Locale.ROOT)
-                    if (id in tvgIds || channel.displayNames.any { XmltvParser.normalizeName(it) in names }) {
+                    val id = channelId.trim().lowercase(Locale.ROOT)
+                    if (id in tvgIds || displayNames.any { XmltvParser.normalizeName(it) in names }) {
                         keptKeys.add(id)
                         // This list holds guide channels, not programmes. They are written after
                         // parsing.
-                        pendingPrograms.add(
-                            EpgChannelEntity(playlist.id, id, channel.displayNames.firstOrNull(), channel.icon)
-                        )
+                        // One row per normalized name; a channel whose names all normalize to empty
+                        // still gets one row, so its id is stored for linking by tvg-id.
+                        displayNames.map { XmltvParser.normalizeName(it) }.filter { it.isNotEmpty() }.distinct().ifEmpty { listOf("") }.forEach {
+                            pendingPrograms.add(EpgChannelEntity(playlist.id, id, it))
+                        }
                     }
                 },
                 { programme ->
-                    val channelId = programme.channel.trim().lowercase(Locale.ROOT)
+                    val channelId = programme.channelId.trim().lowercase(Locale.ROOT)
                     // A channel id that is a playlist tvg-id is accepted even if its channel
                     // element was not seen. The overlap test keeps programmes that straddle either
                     // window edge.
@@ -114,7 +116,7 @@ class EpgSyncCoroutine(
                     ) {
                         programBatch.add(
                             ProgramEntity(
-                                playlist.id, channelId, programme.start, programme.stop,
+                                0L, playlist.id, channelId, programme.start, programme.stop,
                                 programme.title, programme.description,
                             )
                         )
@@ -150,7 +152,7 @@ class EpgSyncCoroutine(
 
         // Reload the playlist record before stamping the sync time.
         repository.playlistDao.get(playlist.id)?.let {
-            repository.playlistDao.update(it.copy(lastEpgSync = System.currentTimeMillis()))
+            repository.playlistDao.update(it.copy(epgUpdated = System.currentTimeMillis()))
         }
         Log.i(
             "EpgRepository",

@@ -10,8 +10,8 @@ public final class FindPlaylistContinuation extends O5.c_2 {
     public final PlaylistRepository owner;
 
     public FindPlaylistContinuation(PlaylistRepository playlistRepository, O5.c_2 completion) {
-        this.owner = playlistRepository;
         super(completion);
+        this.owner = playlistRepository;
     }
 
     @Override

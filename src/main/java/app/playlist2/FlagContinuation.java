@@ -11,8 +11,8 @@ public final class FlagContinuation extends O5.c_2 {
     public final com.weldarix.player.data.repository.ReminderRepository repository;
 
     public FlagContinuation(com.weldarix.player.data.repository.ReminderRepository reminderRepository, O5.c_2 completion) {
-        this.repository = reminderRepository;
         super(completion);
+        this.repository = reminderRepository;
     }
 
     @Override

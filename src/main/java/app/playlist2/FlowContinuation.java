@@ -9,8 +9,8 @@ public final class FlowContinuation extends O5.c_2 {
     public final PipelineStage owner;
 
     public FlowContinuation(PipelineStage pipelineStage, M5.d_2 continuation) {
-        this.owner = pipelineStage;
         super(continuation);
+        this.owner = pipelineStage;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class FlowContinuation extends O5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks this frame as resumed before m is entered again.
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

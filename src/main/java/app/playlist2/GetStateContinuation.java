@@ -8,8 +8,8 @@ public final class GetStateContinuation extends O5.c_2 {
     public final PlaylistRepository owner;
 
     public GetStateContinuation(PlaylistRepository playlistRepository, O5.c_2 completion) {
-        this.owner = playlistRepository;
         super(completion);
+        this.owner = playlistRepository;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ImportContinuation extends O5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // flushChannels is entered again with null arguments; this frame carries cursor, iterator
         // and items across suspension.
-        return PlaylistImportJob.flushChannels(null, null, null, null, this);
+        return PlaylistImportJobKt.importPlaylist(null, null, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadEpgContinuation extends O5.c_2 {
         this.result = value;
         // Sets label's sign bit, then re-enters PipelineStage.next with null and itself.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.next(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist2
 
 import app.catalog.Channel
+import app.catalog.Program
 import kotlinx.coroutines.flow.first
 
 class LoadUpcomingPrograms internal constructor(
@@ -13,7 +14,7 @@ class LoadUpcomingPrograms internal constructor(
         val shift = repository.settings.settingsFlow.first().timeShiftHours.toLong() * 3_600_000L
         val now = System.currentTimeMillis() - shift
         return repository.programDao.upcoming(
-            channel.playlistId, epgId, now, limit = 2
-        ).map { it.toShiftedProgram(shift) }
+            channel.playlistId, epgId, now, 2
+        ).map { ProgramMappingKt.toShiftedProgram(it, shift) }
     }
 }

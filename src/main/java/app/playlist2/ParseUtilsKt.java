@@ -31,7 +31,8 @@ public final class ParseUtilsKt {
 
     /**
      * A year found in the name through yearPattern wins. Otherwise the last four characters of
-     * dateText are used if all are digits, so "12.03.2019" gives "2019".
+     * dateText are used if all are digits, so "12.03.2019" gives "2019"; else the first four, so
+     * "2019-03-12" gives "2019".
      */
     public static final String parseYear(String name, String dateText) {
         Y5.j_2.f(name, "name");
@@ -48,6 +49,9 @@ public final class ParseUtilsKt {
             return null;
         }
         String takeLast = g6.h_2.c1(4, dateText);
+        if (dateText.length() >= 4 && !takeLast.chars().allMatch(Character::isDigit)) {
+            takeLast = dateText.substring(0, 4);
+        }
         // Text shorter than four characters, or any non-digit among the last four, gives null.
         if (takeLast.length() != 4) {
             return null;

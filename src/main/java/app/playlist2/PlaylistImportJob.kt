@@ -66,7 +66,7 @@ suspend fun PlaylistRepository.importPlaylist(
 
     suspend fun addChannel(
         name: String,
-        group: String?,
+        group: String,
         logoUrl: String?,
         streamUrl: String,
         tvgId: String?,
@@ -99,7 +99,7 @@ suspend fun PlaylistRepository.importPlaylist(
     }
 
     // A blank user agent setting falls back to the built-in string.
-    val httpUserAgent = settingsRepository.settings.first().userAgent
+    val httpUserAgent = settings.settingsFlow.first().customUserAgent
         .ifBlank { "OpenTVPlayer/1.0 (Linux; Android) ExoPlayer" }
 
     when (playlist.type) {
@@ -137,7 +137,7 @@ suspend fun PlaylistRepository.importPlaylist(
 
             // The stream list is decoded one object at a time.
             xtreamApi.liveStreams(apiUrl, username, password, "get_live_streams").use { body ->
-                val objects = json.decodeToSequence<JsonObject>(body.byteStream())
+                val objects = json.real.decodeToSequence<JsonObject>(body.byteStream())
                 for (obj in objects) {
                     val stream = obj.toLiveStream()
                     if (stream == null) {
@@ -168,7 +168,7 @@ suspend fun PlaylistRepository.importPlaylist(
                         .url(playlist.url.trim())
                         .header("User-Agent", httpUserAgent)
                         .build()
-                    val response = httpClient.newCall(request).execute()
+                    val response = okHttp.newCall(request).execute()
                     if (!response.isSuccessful) {
                         // The response is closed before throwing so its connection is released.
                         response.close()
@@ -182,8 +182,8 @@ suspend fun PlaylistRepository.importPlaylist(
                 }
 
             input.bufferedReader().use { reader ->
-                val result = M3uParser().parse(reader) { entry ->
-                    when (entry) {
+                val result = M3uParser().parseM3u(reader) { item ->
+                    when (val entry = M3uEntry.of(item)) {
                         is M3uEntry.Series -> series.add(entry)
                         is M3uEntry.Movie -> movies.add(entry)
                         is M3uEntry.Channel -> addChannel(
@@ -207,7 +207,7 @@ suspend fun PlaylistRepository.importPlaylist(
             if (added == 0 && movies.isEmpty() && series.isEmpty()) {
                 throw IOException("No channels found. Is this a valid M3U playlist?")
             }
-            vodRepository.replaceForPlaylist(movies, series, playlist.id)
+            vodRepository.syncVod(movies.mapTo(ArrayList()) { it.entry }, series.mapTo(ArrayList()) { it.entry }, playlist.id)
         }
     }
 
@@ -228,12 +228,12 @@ suspend fun PlaylistRepository.importPlaylist(
     playlistDao.update(
         playlist.copy(
             detectedEpgUrl = detectedEpgUrl ?: playlist.detectedEpgUrl,
-            lastRefreshed = System.currentTimeMillis(),
+            lastUpdated = System.currentTimeMillis(),
             channelCount = added
         )
     )
 
-    importFinalizer.onImported(playlist.id)
+    channelDao.linkEpgChannels(playlist.id)
 
     if (playlist.type == PlaylistType.XTREAM) {
         vodRepository.syncInBackground(playlist.id, true)

@@ -2,7 +2,6 @@ package app.playlist2;
 
 import android.content.Context;
 
-import app.flowsource.LambdaFlow;
 import app.pipeline.MappedFlow;
 import app.playlist.XmltvParser;
 import com.weldarix.player.data.db.ChannelDao;
@@ -10,7 +9,7 @@ import com.weldarix.player.data.db.EpgChannelDao;
 import com.weldarix.player.data.db.PlaylistDao;
 import com.weldarix.player.data.db.ProgramDao;
 
-public final class PlaylistImporter {
+public final class PlaylistImporter implements app.data.EpgRepository {
 
     public static final PlaylistImporterCompanion Companion = new PlaylistImporterCompanion();
 
@@ -26,10 +25,11 @@ public final class PlaylistImporter {
      * Joins MinuteTicker with the mapped settings flow, so the resulting flow depends on both
      * sources.
      */
+    @Override
     public final m6.g_2 observeImport() {
         // Read only for its side effect of loading the class.
         int ignored = m6.C_2.a;
-        return m6.W_2.f(m6.W_2.h(new n6.n_2(new SuspendDispatchCoroutine(null, this, 0), new m6.L_2(new LambdaFlow(new MinuteTicker(2, null)), new MappedFlow(this.settings.settingsFlow, 2), new ResultPairContinuation(3, null)), M5.j_2.l, -2, l6.a_2.SUSPEND), 300L), -1);
+        return m6.W_2.f(m6.W_2.h(new n6.n_2(new SuspendDispatchCoroutine(this, 0), new m6.L_2(MinuteTicker.INSTANCE.invoke(), new MappedFlow(this.settings.settingsFlow, 2), new ResultPairContinuation(3, null)), M5.j_2.l, -2, l6.a_2.SUSPEND), 300L), -1);
     }
 
     public final XmltvParser stateHolder;

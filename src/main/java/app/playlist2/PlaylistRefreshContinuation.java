@@ -22,6 +22,6 @@ public final class PlaylistRefreshContinuation extends O5.c_2 {
         this.result = value;
         // Sets label's sign bit, then passes itself back to refresh with a null entity argument.
         this.label |= Integer.MIN_VALUE;
-        return XtreamRepository.refresh(this.this$0, null, this);
+        return this.this$0.refreshAll(this);
     }
 }

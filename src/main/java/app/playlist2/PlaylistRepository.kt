@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import app.data.EpgRepository
+import app.db.impl.PlaylistType
 import com.weldarix.player.data.db.ChannelDao
 import com.weldarix.player.data.db.PlaylistDao
 import com.weldarix.player.data.db.PlaylistEntity
@@ -15,15 +17,15 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class PlaylistRepository(
-    private val context: Context,
-    private val okHttp: OkHttpClient,
-    private val json: y6.d_2,
-    private val xtreamApi: XtreamApi,
-    private val playlistDao: PlaylistDao,
-    private val channelDao: ChannelDao,
+    internal val context: Context,
+    internal val okHttp: OkHttpClient,
+    internal val json: y6.d_2,
+    internal val xtreamApi: XtreamApi,
+    val playlistDao: PlaylistDao,
+    internal val channelDao: ChannelDao,
     private val epgRepository: EpgRepository,
-    private val settings: SettingsRepository,
-    private val vodRepository: VodRepository,
+    internal val settings: SettingsRepository,
+    internal val vodRepository: VodRepository,
 ) {
     suspend fun savePlaylist(
         playlist: PlaylistEntity,
@@ -64,20 +66,12 @@ class PlaylistRepository(
         // For unmanaged playlists, import errors propagate unchanged.
         if (!playlist.managed) {
             return withContext(Dispatchers.IO) {
-                PlaylistImportJob(
-                    repository = this@PlaylistRepository,
-                    playlist = playlist,
-                    callback = callback,
-                )
+                importPlaylist(playlist, callback)
             }
         }
         try {
             return withContext(Dispatchers.IO) {
-                PlaylistImportJob(
-                    repository = this@PlaylistRepository,
-                    playlist = playlist,
-                    callback = callback,
-                )
+                importPlaylist(playlist, callback)
             }
         } catch (error: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops instead of reporting a

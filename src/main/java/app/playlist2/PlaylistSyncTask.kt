@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Refreshes the VOD catalog of Xtream playlists when forced, when the selected
  * VOD language changed, or when a playlist was never synced.
  */
-private class PlaylistSyncTask(
+internal class PlaylistSyncTask(
     private val repository: VodRepository,
     private val playlistId: Long?,
     private val forceRefresh: Boolean,
@@ -20,7 +20,7 @@ private class PlaylistSyncTask(
      * The mutex serializes overlapping calls so a playlist is never synced twice at once.
      */
     suspend operator fun invoke() = repository.syncMutex.withLock {
-        val language = repository.settingsRepository.settingsFlow.first().selectedVodLanguages
+        val language = repository.settingsRepository.settingsFlow.first().contentLanguage
         // A missing snapshot counts as "ALL", so a first run with ALL selected is not a language
         // change.
         val previousLanguage = repository.settingsRepository.loadSnapshot() ?: "ALL"
@@ -32,7 +32,7 @@ private class PlaylistSyncTask(
                 (forceRefresh || languageChanged || playlist.vodUpdated == 0L)
         }
         if (sources.isNotEmpty()) {
-            repository.syncState.value = VodSyncState(running = true)
+            repository.syncState.value = VodSyncState(true, null, 0, null)
             sources.forEach { playlist ->
                 repository.syncVodContent(playlist, ContentKind.MOVIE)
                 repository.syncVodContent(playlist, ContentKind.SERIES)
@@ -47,7 +47,7 @@ private class PlaylistSyncTask(
             withContext(repository.settingsRepository.dispatcher) {
                 repository.settingsRepository.saveContentLanguages(language)
             }
-            repository.syncState.value = VodSyncState(running = false)
+            repository.syncState.value = VodSyncState(false, null, 0, null)
             repository.syncProgress.update { it + 1 }
         }
     }

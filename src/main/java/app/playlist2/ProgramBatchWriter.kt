@@ -33,9 +33,7 @@ class ProgramBatchWriter(
             program.start,
             program.stop,
             program.title,
-            program.description,
-            1,
-            null
+            program.description
         )
         // The counter only grows on a flush, so the caller must write and count the final batch of
         // under 2000.

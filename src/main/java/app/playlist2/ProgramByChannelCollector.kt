@@ -10,12 +10,12 @@ internal class ProgramByChannelCollector(
 ) : FlowCollector<List<ProgramEntity>> {
     override suspend fun emit(value: List<ProgramEntity>) {
         // The initial capacity is never below 16, and entries keep the order of the entity list.
-        val grouped = LinkedHashMap<String, app.catalog.ShiftedProgram>(value.size.coerceAtLeast(16))
+        val grouped = LinkedHashMap<String, app.catalog.Program>(value.size.coerceAtLeast(16))
         for (entity in value) {
             // A later entity with the same channel and playlist key replaces an earlier one, so
             // each channel keeps one program.
-            grouped[PlaylistImporter.makeCacheKey(entity.channelKey, entity.playlistId)] =
-                PlaylistImporter.toShiftedProgram(entity, timeOffset)
+            grouped[ProgramMappingKt.makeCacheKey(entity.channelKey, entity.playlistId)] =
+                ProgramMappingKt.toShiftedProgram(entity, timeOffset)
         }
         downstream.emit(grouped)
     }

@@ -2,6 +2,8 @@ package app.playlist2
 
 import app.catalog.Channel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,14 +17,14 @@ internal class ProgramsInRangeCoroutine(
     val targets: ArrayList<Channel>,
     val startMs: Long,
     val endMs: Long,
-) : suspend (CoroutineScope) -> Map<Long, List<app.catalog.ShiftedProgram>> {
-    override suspend fun invoke(scope: CoroutineScope): Map<Long, List<app.catalog.ShiftedProgram>> {
+) : suspend (CoroutineScope) -> Map<Long, List<app.catalog.Program>> {
+    override suspend fun invoke(scope: CoroutineScope): Map<Long, List<app.catalog.Program>> {
         // A shift of 3 hours gives 10,800,000 ms. The window moves back by that amount for the
         // query, and programs are shifted forward again.
-        val offset = self.stateHolder.settingsFlow.first().timeShiftHours * 3_600_000L
+        val offset = self.settings.settingsFlow.first().timeShiftHours * 3_600_000L
         val realStart = startMs - offset
         val realEnd = endMs - offset
-        val result = HashMap<String, List<app.catalog.ShiftedProgram>>()
+        val result = HashMap<String, List<app.catalog.Program>>()
         // Group by playlistId so one bulk query covers the channels of one provider. Channels with no
         // EPG id are not queried and get an empty list below.
         targets.filter { it.epgId != null }
@@ -36,8 +38,8 @@ internal class ProgramsInRangeCoroutine(
                     for ((channelKey, programs) in rows.groupBy { it.channelKey }) {
                         // The key combines channel and playlist, so an EPG id shared by two
                         // playlists does not collide.
-                        val cacheKey = PlaylistImporter.makeCacheKey(channelKey, playlistId)
-                        result[cacheKey] = programs.map { PlaylistImporter.toShiftedProgram(it, offset) }
+                        val cacheKey = ProgramMappingKt.makeCacheKey(channelKey, playlistId)
+                        result[cacheKey] = programs.map { ProgramMappingKt.toShiftedProgram(it, offset) }
                     }
                 }
             }
@@ -45,7 +47,7 @@ internal class ProgramsInRangeCoroutine(
         return targets.associate { channel ->
             val key = channel.epgId
             val list = if (key != null) {
-                result[PlaylistImporter.makeCacheKey(key, channel.playlistId)] ?: emptyList()
+                result[ProgramMappingKt.makeCacheKey(key, channel.playlistId)] ?: emptyList()
             } else {
                 emptyList()
             }
@@ -54,3 +56,7 @@ internal class ProgramsInRangeCoroutine(
         }
     }
 }
+
+/** The shifted programmes of [channels] within `[startMs, endMs]`, by channel id (see [ProgramsInRangeCoroutine]). */
+suspend fun PlaylistImporter.programsInRange(channels: List<Channel>, startMs: Long, endMs: Long): Map<Long, List<app.catalog.Program>> =
+    withContext(Dispatchers.IO, ProgramsInRangeCoroutine(this, ArrayList(channels), startMs, endMs))

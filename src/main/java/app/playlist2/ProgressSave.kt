@@ -6,4 +6,4 @@ import com.weldarix.player.data.db.WatchProgressEntity
 /**
  * Nothing is written when position and duration are both zero or negative.
  */
-internal suspend fun VodRepository.saveProgress(positionMs: Long, durationMs: Long, request: Playable) { if (positionMs > 0 || durationMs > 0) progressDao.upsert(WatchProgressEntity(request.progressKey, request.vodKey, request.kind.code, request.episodeId, request.subtitle, durationMs, positionMs, System.currentTimeMillis())) }
+internal suspend fun VodRepository.saveProgress(positionMs: Long, durationMs: Long, request: Playable) { if (positionMs > 0 || durationMs > 0) progressDao.upsert(WatchProgressEntity(request.progressKey, request.vodKey, request.kind.code, request.episodeId, request.subtitle, positionMs, durationMs, System.currentTimeMillis())) }

@@ -13,8 +13,8 @@ public final class PruneReminders extends O5.i_2 implements X5.e_2 {
     public final ReminderRepository repository;
 
     public PruneReminders(ReminderRepository reminderRepository, M5.d_2 continuation) {
-        this.repository = reminderRepository;
         super(2, continuation);
+        this.repository = reminderRepository;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PruneReminders extends O5.i_2 implements X5.e_2 {
         // unit.
         z1.b_2 preferences = (z1.b_2) obj;
         PruneReminders pruneReminders = (PruneReminders) p((M5.d_2) obj2, preferences);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         pruneReminders.s(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class PruneReminders extends O5.i_2 implements X5.e_2 {
         // write.
         if (arrayList.size() != reminders.size()) {
             ReminderRepository reminderRepository2 = this.repository;
-            String strEncode = reminderRepository2.json.b(reminderRepository2.reminderListSerializer, arrayList);
+            String strEncode = reminderRepository2.json.encodeToString((kotlinx.serialization.SerializationStrategy) reminderRepository2.reminderListSerializer, arrayList);
             preferences.e(reminderRepository2.remindersKey, strEncode);
         }
         return I5.B_2.a;

@@ -3,7 +3,7 @@ package app.playlist2
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes EPG rows older than two hours before now. */
-internal class PurgeOldProgramsCoroutine(
+class PurgeOldProgramsCoroutine(
     val captured: PlaylistImporter,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -5,8 +5,8 @@ import com.weldarix.player.data.db.RecentDao
 import com.weldarix.player.data.db.RecentEntity
 
 class RecentChannelRepository(
-    private val channelDao: ChannelDao,
-    private val recentDao: RecentDao
+    @JvmField val channelDao: ChannelDao,
+    @JvmField val recentDao: RecentDao
 ) {
     suspend fun recordRecent(channelId: Long) {
         recentDao.upsert(RecentEntity(channelId, System.currentTimeMillis()))

@@ -17,6 +17,6 @@ class RecentVodLoader(
         // Passes one year either side of the current year, so a current year Y gives Y-1 and Y+1,
         // with 60 as the last argument.
         return repository.vodDao.latest(params.code, currentYear - 1, currentYear + 1, 60)
-            .map { toVodItem(it) }
+            .map { it.toVodItem() }
     }
 }

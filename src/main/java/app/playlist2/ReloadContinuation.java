@@ -9,8 +9,8 @@ public final class ReloadContinuation extends O5.c_2 {
     public final PipelineStage owner;
 
     public ReloadContinuation(PipelineStage pipelineStage, M5.d_2 continuation) {
-        this.owner = pipelineStage;
         super(continuation);
+        this.owner = pipelineStage;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ReloadContinuation extends O5.c_2 {
         this.result = obj;
         // The sign bit marks this frame as resumed before m is entered again with it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

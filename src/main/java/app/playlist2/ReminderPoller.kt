@@ -2,6 +2,7 @@ package app.playlist2
 
 import com.weldarix.player.data.repository.Reminder
 import com.weldarix.player.data.repository.ReminderRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -13,16 +14,16 @@ import kotlinx.serialization.json.Json
  * Polls remindersState every 15 s; fires when now is within 5 minutes before
  * the programme start and the event is not yet over.
  */
-private class ReminderPoller(private val repository: ReminderRepository) {
+internal class ReminderPoller(private val repository: ReminderRepository) {
 
     suspend operator fun invoke() {
         // Initial load
-        withContext(repository.dispatcher) {
+        withContext(Dispatchers.IO) {
             // Reads the stored list only once, because first() stops collecting after one
             // emission, so later DataStore changes are not picked up here.
             repository.dataStore.data.map { prefs ->
-                prefs[KEY_REMINDERS]?.let { Json.decodeFromString<List<Reminder>>(it) } ?: emptyList()
-            }.first { repository.remindersState.value = it; true }
+                repository.decodeReminders(prefs[repository.remindersKey])
+            }.first()
         }
 
         while (true) {

@@ -12,16 +12,16 @@ public final class RemoveRemindersForChannel extends O5.i_2 implements X5.e_2 {
     public final String channelId;
 
     public RemoveRemindersForChannel(ReminderRepository reminderRepository, String channelId, M5.d_2 continuation) {
+        super(2, continuation);
         this.repository = reminderRepository;
         this.channelId = channelId;
-        super(2, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         z1.b_2 preferences = (z1.b_2) obj;
         RemoveRemindersForChannel removeRemindersForChannel = (RemoveRemindersForChannel) p((M5.d_2) obj2, preferences);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         removeRemindersForChannel.s(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class RemoveRemindersForChannel extends O5.i_2 implements X5.e_2 {
         z1.b_2 preferences = (z1.b_2) this.scope;
         ReminderRepository reminderRepository = this.repository;
         // The same key is used for both the read and the write.
-        z1.e_2 remindersKey = reminderRepository.remindersKey;
+        androidx.datastore.preferences.core.Preferences.Key remindersKey = reminderRepository.remindersKey;
         Iterable<Reminder> reminders = reminderRepository.decodeReminders((String) preferences.c(remindersKey));
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : reminders) {
@@ -52,7 +52,7 @@ public final class RemoveRemindersForChannel extends O5.i_2 implements X5.e_2 {
         }
         // Always rewrites the list, even when nothing matched, unlike PruneReminders.
         ReminderRepository reminderRepository2 = this.repository;
-        String strEncode = reminderRepository2.json.b(reminderRepository2.reminderListSerializer, arrayList);
+        String strEncode = reminderRepository2.json.encodeToString((kotlinx.serialization.SerializationStrategy) reminderRepository2.reminderListSerializer, arrayList);
         preferences.f(remindersKey, strEncode);
         return I5.B_2.a;
     }

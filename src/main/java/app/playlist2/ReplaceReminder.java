@@ -16,17 +16,17 @@ public final class ReplaceReminder extends O5.i_2 implements X5.e_2 {
     public final Reminder reminder;
 
     public ReplaceReminder(com.weldarix.player.data.repository.ReminderRepository reminderRepository, Y5.q_2 flag, Reminder reminder, M5.d_2 continuation) {
+        super(2, continuation);
         this.repository = reminderRepository;
         this.flag = flag;
         this.reminder = reminder;
-        super(2, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         z1.b_2 preferences = (z1.b_2) obj;
         ReplaceReminder replaceReminder = (ReplaceReminder) p((M5.d_2) obj2, preferences);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         replaceReminder.s(unit);
         return unit;
     }
@@ -82,7 +82,7 @@ public final class ReplaceReminder extends O5.i_2 implements X5.e_2 {
         }
         // Always rewrites, so expired entries are purged whether the reminder was added or
         // removed.
-        String strEncode = reminderRepository.json.b(reminderRepository.reminderListSerializer, updated);
+        String strEncode = reminderRepository.json.encodeToString((kotlinx.serialization.SerializationStrategy) reminderRepository.reminderListSerializer, updated);
         preferences.e(reminderRepository.remindersKey, strEncode);
         return I5.B_2.a;
     }

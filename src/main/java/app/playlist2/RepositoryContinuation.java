@@ -13,8 +13,8 @@ public final class RepositoryContinuation extends O5.c_2 {
     public final ReminderRepository repository;
 
     public RepositoryContinuation(ReminderRepository reminderRepository, O5.c_2 completion) {
-        this.repository = reminderRepository;
         super(completion);
+        this.repository = reminderRepository;
     }
 
     @Override

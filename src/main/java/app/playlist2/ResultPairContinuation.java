@@ -24,6 +24,6 @@ public final class ResultPairContinuation extends O5.i_2 implements X5.f_2 {
     public final Object s(Object result) {
         I5.a_2.e(result);
         // The pair keeps that order, with the Long first and the Integer second.
-        return new I5.k(new Long(this.J$0), new Integer(this.I$0));
+        return new kotlin.Pair(new Long(this.J$0), new Integer(this.I$0));
     }
 }

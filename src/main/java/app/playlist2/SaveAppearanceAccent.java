@@ -8,15 +8,15 @@ public final class SaveAppearanceAccent extends O5.i_2 implements X5.e_2 {
     public final AccentColor value;
 
     public SaveAppearanceAccent(AccentColor accentColor, M5.d_2 continuation) {
-        this.value = accentColor;
         super(2, continuation);
+        this.value = accentColor;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         z1.b_2 preferences = (z1.b_2) obj;
         SaveAppearanceAccent saveAppearanceAccent = (SaveAppearanceAccent) p((M5.d_2) obj2, preferences);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         saveAppearanceAccent.s(unit);
         return unit;
     }

@@ -6,15 +6,15 @@ public final class SaveBufferProfile extends O5.i_2 implements X5.e_2 {
     public final BufferSettings profile;
 
     public SaveBufferProfile(BufferSettings bufferSettings, M5.d_2 continuation) {
-        this.profile = bufferSettings;
         super(2, continuation);
+        this.profile = bufferSettings;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         z1.b_2 preferences = (z1.b_2) obj;
         SaveBufferProfile saveBufferProfile = (SaveBufferProfile) p((M5.d_2) obj2, preferences);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         saveBufferProfile.s(unit);
         return unit;
     }

@@ -1,22 +1,22 @@
 package app.playlist2;
 
-import app.catalog.ContentKind;
+import app.catalog.ContentLanguage;
 
 public final class SaveContentLanguage extends O5.i_2 implements X5.e_2 {
 
     public Object scope;
-    public final ContentKind language;
+    public final ContentLanguage language;
 
-    public SaveContentLanguage(ContentKind contentKind, M5.d_2 continuation) {
-        this.language = contentKind;
+    public SaveContentLanguage(ContentLanguage contentKind, M5.d_2 continuation) {
         super(2, continuation);
+        this.language = contentKind;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         z1.b_2 preferences = (z1.b_2) obj;
         SaveContentLanguage saveContentLanguage = (SaveContentLanguage) p((M5.d_2) obj2, preferences);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         saveContentLanguage.s(unit);
         return unit;
     }

@@ -1,6 +1,8 @@
 package app.playlist2
 
-import app.catalog.EpisodeEntry
+import app.catalog.Episode
+import app.db.impl.PlaylistType
+import xtream.stringOrNull as textOf
 import app.catalog.SeriesInfo
 import app.catalog.VodDetail
 import app.catalog.VodItem
@@ -13,8 +15,8 @@ import java.io.IOException
 internal suspend fun VodRepository.SeriesDetailContinuation(item: VodItem): SeriesInfo {
     val playlist = playlistDao.get(item.playlistId) ?: throw IOException("Playlist not found")
     var detail = VodDetail(
-        plot = item.plot, genre = item.genre, releaseDate = item.year, rating = item.rating,
-        poster = item.poster,
+        item.plot, item.genre, null, null, item.year, null, item.rating, null,
+        item.poster, null,
     )
     if (playlist.type == PlaylistType.XTREAM) {
         val creds = playlist.toCredentials()
@@ -35,7 +37,7 @@ internal suspend fun VodRepository.SeriesDetailContinuation(item: VodItem): Seri
                 val id = o.textOf("id") ?: return@mapNotNull null
                 val eInfo = o["info"] as? JsonObject
                 val rawTitle = o.textOf("title") ?: "Episode"
-                val show = item.title
+                val show = item.name
                 // Prefer the text after an "SxxEyy" marker, else the title without the show name.
                 var title = Regex("[Ss]\\d{1,2}\\s*[Ee]\\d{1,4}\\s*[-:|]?\\s*(.*)$").find(rawTitle)
                     ?.groupValues?.get(1)?.trim()
@@ -50,15 +52,15 @@ internal suspend fun VodRepository.SeriesDetailContinuation(item: VodItem): Seri
                 }
                 // A missing season counts as 1 and a missing episode number as 0. The file
                 // extension defaults to mp4.
-                EpisodeEntry(
-                    id = id,
-                    season = o.textOf("season")?.toIntOrNull() ?: 1,
-                    number = o.textOf("episode_num")?.toIntOrNull() ?: 0,
-                    title = title,
-                    plot = eInfo?.textOf("plot"),
-                    duration = eInfo?.textOf("duration")?.let { VodRepository.formatDuration(it) },
-                    image = eInfo?.textOf("movie_image"),
-                    url = "$base/series/${creds.second}/${creds.third}/$id.${o.textOf("container_extension") ?: "mp4"}",
+                Episode(
+                    id,
+                    o.textOf("season")?.toIntOrNull() ?: 1,
+                    o.textOf("episode_num")?.toIntOrNull() ?: 0,
+                    title,
+                    eInfo?.textOf("plot"),
+                    eInfo?.textOf("duration")?.let { ParseUtilsKt.formatDuration(it) },
+                    eInfo?.textOf("movie_image"),
+                    "$base/series/${creds.second}/${creds.third}/$id.${o.textOf("container_extension") ?: "mp4"}",
                 )
             }
             .sortedWith(compareBy({ it.season }, { it.number }))
@@ -69,9 +71,9 @@ internal suspend fun VodRepository.SeriesDetailContinuation(item: VodItem): Seri
 
     // Other playlists: episode rows come from the local table.
     val episodes = vodDao.episodes(item.key).map { row ->
-        EpisodeEntry(
-            id = row.id.toString(), season = row.season, number = row.episode, title = row.title,
-            plot = null, duration = null, image = row.image, url = row.url,
+        Episode(
+            row.id.toString(), row.season, row.episode, row.title,
+            null, null, row.image, row.url,
         )
     }
     return SeriesInfo(detail, episodes.map { it.season }.distinct().sorted(), episodes)

@@ -1,16 +1,14 @@
 package app.playlist2;
 
-import app.flowsource.SettingsCollector;
-
 public final class SettingsContinuation extends O5.c_2 {
 
     public Object result;
     public int label;
-    public final SettingsCollector owner;
+    public final m6.h_2 owner;
 
-    public SettingsContinuation(SettingsCollector settingsCollector, M5.d_2 continuation) {
-        this.owner = settingsCollector;
+    public SettingsContinuation(m6.h_2 settingsCollector, M5.d_2 continuation) {
         super(continuation);
+        this.owner = settingsCollector;
     }
 
     @Override

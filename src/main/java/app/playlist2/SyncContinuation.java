@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import app.catalog.VodKind;
+import app.catalog.ContentKind;
 import com.weldarix.player.data.db.PlaylistEntity;
 
 import java.io.Closeable;
@@ -11,7 +11,7 @@ import java.util.Iterator;
 public final class SyncContinuation extends O5.c_2 {
 
     public PlaylistEntity playlist;
-    public VodKind kind;
+    public ContentKind kind;
     public Iterator iterator;
     public Y5.s_2 cursor;
     public long position;
@@ -31,8 +31,8 @@ public final class SyncContinuation extends O5.c_2 {
     public final VodRepository owner2;
 
     public SyncContinuation(VodRepository vodRepository, O5.c_2 completion) {
-        this.owner2 = vodRepository;
         super(completion);
+        this.owner2 = vodRepository;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SyncContinuation extends O5.c_2 {
         // The sign bit marks resumption; syncVod is entered again with owner2 and this frame, the
         // other arguments null.
         this.label |= Integer.MIN_VALUE;
-        return VodRepository.syncVod(this.owner2, null, null, this);
+        return this.owner2.syncVodContent(this.playlist, this.kind, this);
     }
 }

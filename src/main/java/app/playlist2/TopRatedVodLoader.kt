@@ -1,9 +1,10 @@
 package app.playlist2
 
 import app.catalog.ContentKind
-import app.data.mapper.VodMapper
+import app.catalog.VodItem
+import app.mapping.toVodItem
 
-private class TopRatedVodLoader(
+internal class TopRatedVodLoader(
     private val repository: VodRepository,
     private val type: ContentKind,
 ) {
@@ -14,6 +15,6 @@ private class TopRatedVodLoader(
         val rows = repository.vodDao.topRated(type.code, year, 60).ifEmpty {
             repository.vodDao.topRated(type.code, 0L, 60)
         }
-        return rows.map { row -> VodMapper.toDomain(row) }
+        return rows.map { row -> row.toVodItem() }
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist2
 
 import com.weldarix.player.data.db.VodEntity
-import app.data.mapping.VodMapper
+import app.mapping.toVodItem
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads one VOD by id, mapped to the app model, or null when it is not stored. */
@@ -12,6 +12,6 @@ internal class VodByIdCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val entity: VodEntity? = captured.vodDao.get(vodId)
         // A missing row yields null; the mapper only ever sees stored entities.
-        return entity?.let { VodMapper.toVod(it) }
+        return entity?.let { it.toVodItem() }
     }
 }

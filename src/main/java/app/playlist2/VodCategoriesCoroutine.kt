@@ -1,16 +1,17 @@
 package app.playlist2
 
 import app.catalog.ContentKind
+import app.db.impl.VodCategoryRow
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the VOD categories for one content kind. */
 internal class VodCategoriesCoroutine(
     val captured: VodRepository,
     private val request: ContentKind,
-) : suspend (CoroutineScope) -> List<String> {
+) : suspend (CoroutineScope) -> List<VodCategoryRow> {
     /**
-     * The query is keyed by the content kind's key; the scope is not used.
+     * The query is keyed by the content kind's code; the scope is not used.
      */
-    override suspend fun invoke(scope: CoroutineScope): List<String> =
-        captured.vodDao.categories(request.key)
+    override suspend fun invoke(scope: CoroutineScope): List<VodCategoryRow> =
+        captured.vodDao.categories(request.code)
 }

@@ -32,7 +32,7 @@ class VodInfoLoader(
         // Any failure in credentials or the request, or a response without an "info" object, also
         // falls back to base.
         val info = runCatching {
-            val (serverUrl, username, password) = repository.credentials(playlist)
+            val (serverUrl, username, password) = with(repository) { playlist.toCredentials() }
             val response = repository.xtreamApi.action(
                 serverUrl, username, password,
                 "get_vod_info", mapOf("vod_id" to params.remoteId)

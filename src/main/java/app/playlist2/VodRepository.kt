@@ -3,7 +3,9 @@ package app.playlist2
 import android.util.Log
 import app.catalog.ContentKind
 import app.catalog.VodDetail
-import app.json.str
+import app.catalog.VodItem
+import app.mapping.toVodItem
+import xtream.stringOrNull as str
 import com.weldarix.player.data.db.PlaylistDao
 import com.weldarix.player.data.db.PlaylistEntity
 import com.weldarix.player.data.db.ProgressDao
@@ -11,9 +13,13 @@ import com.weldarix.player.data.db.VodDao
 import com.weldarix.player.data.db.VodEntity
 import com.weldarix.player.data.remote.XtreamApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
@@ -28,34 +34,34 @@ import kotlinx.serialization.json.decodeToSequence
  * Movie and series catalogs are synced from the streaming Xtream endpoints
  * and persisted in the database.
  */
-internal class VodRepository(
-    private val json: Json,
-    private val xtreamApi: XtreamApi,
-    private val playlistDao: PlaylistDao,
-    private val vodDao: VodDao,
-    private val progressDao: ProgressDao,
-    private val settingsRepository: SettingsRepository,
-    private val appScope: CoroutineScope,
+class VodRepository(
+    private val json: y6.d_2,
+    internal val xtreamApi: XtreamApi,
+    internal val playlistDao: PlaylistDao,
+    @JvmField val vodDao: VodDao,
+    @JvmField val progressDao: ProgressDao,
+    internal val settingsRepository: SettingsRepository,
+    val appScope: CoroutineScope,
 ) {
-    private val syncState = MutableStateFlow(VodSyncState(running = false))
+    internal val syncState = MutableStateFlow(VodSyncState(false, null, 0, null))
     val syncStateFlow = syncState.asStateFlow()
-    private val syncMutex = Mutex()
+    internal val syncMutex = Mutex()
 
-    private val syncProgress = MutableStateFlow(0)
+    internal val syncProgress = MutableStateFlow(0)
     val syncProgressFlow = syncProgress.asStateFlow()
 
     companion object {
         // Matches a parenthesized year from 1900 to 2099, such as "(1999)".
-        private val yearPattern = Regex("""\((19|20)\d{2}\)""")
+        @JvmField internal val yearPattern = Regex("""\((19|20)\d{2}\)""")
         // "Show.S01E05" gives the title "Show", season "01" and episode "05". The lazy title stops
         // before any separators.
-        private val episodePattern = Regex("""^(.*?)[\s._\-|:]*[Ss](\d{1,2})\s*[Ee](\d{1,4})""")
+        internal val episodePattern = Regex("""^(.*?)[\s._\-|:]*[Ss](\d{1,2})\s*[Ee](\d{1,4})""")
     }
 
     // -- Xtream -------------------------------------------------------------
 
     /** Returns the player API URL, username and password of an Xtream playlist. */
-    private fun PlaylistEntity.toCredentials(): Triple<String, String, String> {
+    internal fun PlaylistEntity.toCredentials(): Triple<String, String, String> {
         val baseUrl = url.trim().trimEnd('/')
             .let { if (!it.contains("://")) "http://$it" else it }
             .removeSuffix("/player_api.php")
@@ -68,19 +74,19 @@ internal class VodRepository(
      * Each field falls back through alternate keys and then to the listing value. backdrop_path
      * may be an array or a string, and in both cases only an http(s) URL is kept.
      */
-    private fun parseVodInfo(
+    internal fun parseVodInfo(
         info: JsonObject,
         fallback: VodDetail,
     ): VodDetail = VodDetail(
-        plot = info.str("plot") ?: info.str("description") ?: fallback.plot,
-        genre = info.str("genre") ?: fallback.genre,
-        cast = (info.str("cast") ?: info.str("actors"))?.trim()?.trimEnd(','),
-        director = info.str("director"),
-        releaseDate = info.str("releasedate") ?: info.str("releaseDate") ?: info.str("release_date") ?: fallback.releaseDate,
-        duration = info.str("duration")?.formatDuration()
+        info.str("plot") ?: info.str("description") ?: fallback.plot,
+        info.str("genre") ?: fallback.genre,
+        (info.str("cast") ?: info.str("actors"))?.trim()?.trimEnd(','),
+        info.str("director"),
+        info.str("releasedate") ?: info.str("releaseDate") ?: info.str("release_date") ?: fallback.releaseDate,
+        info.str("duration")?.let { ParseUtilsKt.formatDuration(it) }
             ?: info.str("episode_run_time")?.toIntOrNull()?.takeIf { it > 0 }?.let { "${it}m" },
-        rating = info.str("rating") ?: fallback.rating,
-        backdrop = when (
+        info.str("rating") ?: fallback.rating,
+        when (
             val backdrop = info["backdrop_path"]
         ) {
             is JsonArray -> backdrop.firstNotNullOfOrNull {
@@ -95,8 +101,8 @@ internal class VodRepository(
                 ?.value
             else -> null
         },
-        poster = info.str("cover_big") ?: info.str("movie_image") ?: info.str("cover") ?: fallback.poster,
-        trailer = info.str("youtube_trailer"),
+        info.str("cover_big") ?: info.str("movie_image") ?: info.str("cover") ?: fallback.poster,
+        info.str("youtube_trailer"),
     )
 
     // -- VOD catalog sync ---------------------------------------------------
@@ -117,7 +123,7 @@ internal class VodRepository(
         val apiBase = "$baseUrl/player_api.php"
         // Taken once before fetching, so every row in this run shares the same timestamp.
         val syncTime = System.currentTimeMillis()
-        syncState.value = VodSyncState(running = true, kind = kind)
+        syncState.value = VodSyncState(true, kind, 0, null)
 
         // Step 1: Fetch categories
         val categoryAction = if (kind == ContentKind.MOVIE) {
@@ -145,7 +151,7 @@ internal class VodRepository(
             }
 
         // Step 2: Stream catalog items using streaming parse
-        val catalogFilter = settingsRepository.settingsFlow.first().contentFilter
+        val catalogFilter = settingsRepository.settingsFlow.first().contentLanguage
         var totalCount = 0
         val filtered = ArrayList<VodEntity>(1000)
         val streamAction = if (kind == ContentKind.MOVIE) {
@@ -157,7 +163,7 @@ internal class VodRepository(
             val stream = response.source().inputStream()
             // Objects are decoded one at a time from the response stream, so the loop must finish
             // inside use before the response is closed.
-            val items = json.decodeToSequence(
+            val items = json.real.decodeToSequence(
                 stream,
                 JsonObject.serializer(),
             )
@@ -181,7 +187,7 @@ internal class VodRepository(
                         parseSeries(info, playlist.id, categories, totalCount, syncTime)
                     }
                 } ?: continue
-                if (!catalogFilter.accept(entity.category, entity.name)) continue
+                if (!catalogFilter.matches(entity.category, entity.name)) continue
                 filtered += entity
                 totalCount += 1
                 // Rows are written in batches of 1,000, so the database writes happen in chunks
@@ -193,7 +199,7 @@ internal class VodRepository(
                     filtered.clear()
                     // The published count changes only once per full batch, so it lags behind the
                     // last partial batch.
-                    syncState.update { it.copy(count = totalCount) }
+                    syncState.update { VodSyncState(it.running, it.kind, totalCount, it.error) }
                 }
             }
         }
@@ -238,22 +244,22 @@ internal class VodRepository(
         // The id prefixes the playlist id and type (0 movie, 1 series), so playlist 5 and stream
         // 123 give "5:0:123". A missing or non-numeric "added" becomes 0.
         return VodEntity(
-            id = "$playlistId:0:$streamId",
+            key = "$playlistId:0:$streamId",
             playlistId = playlistId,
-            type = 0,
-            contentId = streamId,
+            kind = 0,
+            remoteId = streamId,
             name = name,
             category = catName,
             categoryOrder = catOrder,
             poster = info.str("stream_icon"),
             rating = info.str("rating"),
-            year = parseYear(name, null),
-            created = info.str("added")?.toLongOrNull() ?: 0L,
-            playbackUrl = "$baseUrl/movie/$username/$password/$streamId.$ext",
-            description = null,
+            year = ParseUtilsKt.parseYear(name, null),
+            added = info.str("added")?.toLongOrNull() ?: 0L,
+            streamUrl = "$baseUrl/movie/$username/$password/$streamId.$ext",
+            plot = null,
             genre = null,
-            orderIndex = index,
-            syncTimestamp = syncTime,
+            sortOrder = index,
+            syncStamp = syncTime,
         )
     }
 
@@ -275,29 +281,56 @@ internal class VodRepository(
         val catOrder = category?.second ?: Int.MAX_VALUE
 
         return VodEntity(
-            id = "$playlistId:1:$seriesId",
+            key = "$playlistId:1:$seriesId",
             playlistId = playlistId,
-            type = 1,
-            contentId = seriesId,
+            kind = 1,
+            remoteId = seriesId,
             name = name,
             category = catName,
             categoryOrder = catOrder,
             poster = info.str("cover"),
             rating = info.str("rating"),
-            year = parseYear(name, info.str("releaseDate") ?: info.str("release_date")),
-            created = info.str("last_modified")?.toLongOrNull() ?: 0L,
-            playbackUrl = null,
-            description = info.str("plot"),
+            year = ParseUtilsKt.parseYear(name, info.str("releaseDate") ?: info.str("release_date")),
+            added = info.str("last_modified")?.toLongOrNull() ?: 0L,
+            streamUrl = null,
+            plot = info.str("plot"),
             genre = info.str("genre"),
-            orderIndex = index,
-            syncTimestamp = syncTime,
+            sortOrder = index,
+            syncStamp = syncTime,
         )
     }
 
     // -- VOD queries --------------------------------------------------------
 
-    fun observeRecent(kind: ContentKind) = progressDao.observeRecent(kind.code).asObservable()
+    fun observeRecent(kind: ContentKind) = FlowCollectorAdapter(m6.g_2.of(progressDao.observeRecent(kind.code)), this, 1)
 
-    fun observeFavorites(kind: ContentKind) = vodDao.observeFavorites(kind.code).favoritesMapped()
+    fun observeFavorites(kind: ContentKind) = vodDao.observeFavorites(kind.code).map { list -> (list as List<VodEntity>).map { it.toVodItem() } }
+
+    fun getFavorites(kind: ContentKind) = observeFavorites(kind)
+
+    /** The Continue Watching row: resumable progress entries of [kind] with their catalogue items. */
+    fun getContinueWatching(kind: ContentKind) = FlowCollectorAdapter(m6.g_2.of(progressDao.observeRecent(kind.code)), this, 0)
+
+    /** Counts finished VOD syncs, so screens can reload after each one. */
+    val vodUpdates get() = syncProgressFlow
+
+    fun syncState() = syncStateFlow
+
+    suspend fun getVodCategoriesSorted(kind: ContentKind) = withContext(Dispatchers.IO, VodCategoriesCoroutine(this, kind))
+
+    suspend fun latestReleases(kind: ContentKind): List<VodItem> = withContext(Dispatchers.IO, RecentVodLoader(this, kind))
+
+    suspend fun recentlyAddedVod(kind: ContentKind, limit: Int): List<VodItem> = recentlyAdded(kind, limit)
+
+    suspend fun topRated(kind: ContentKind): List<VodItem> = TopRatedVodLoader(this, kind)()
+
+    suspend fun vodItem(id: String, kind: ContentKind): VodItem? = withContext(Dispatchers.IO, VodByIdCoroutine(this, id)) as VodItem?
+
+    /** Syncs the Xtream VOD catalogue of [playlistId] (all Xtream playlists when null) in the app scope. */
+    fun syncInBackground(playlistId: Long?, force: Boolean) {
+        appScope.launch { VodSyncContinuation(force, playlistId) }
+    }
+
+    suspend fun fetchAndStoreVod(force: Boolean) = VodSyncContinuation(force, null)
 
 }

@@ -1,19 +1,19 @@
 package app.playlist2;
 
-import app.catalog.VodKind;
+import app.catalog.ContentKind;
 
 /** State of a VOD sync: whether it is running, its kind, the item count and an error message. */
 public final class VodSyncState {
 
     public final boolean running;
 
-    public final VodKind kind;
+    public final ContentKind kind;
 
     public final int count;
 
     public final String error;
 
-    public VodSyncState(boolean running, VodKind kind, int count, String error) {
+    public VodSyncState(boolean running, ContentKind kind, int count, String error) {
         this.running = running;
         this.kind = kind;
         this.count = count;
@@ -24,7 +24,7 @@ public final class VodSyncState {
      * Mask bit 1 forces running to false and bit 2 forces kind to null; count is always 0 and
      * error null. E.g. mask 3 gives (false, null, 0, null).
      */
-    public VodSyncState(boolean running, VodKind kind, int mask) {
+    public VodSyncState(boolean running, ContentKind kind, int mask) {
         this((mask & 1) != 0 ? false : running, (mask & 2) != 0 ? null : kind, 0, (String) null);
     }
 
@@ -38,7 +38,7 @@ public final class VodSyncState {
         if ((mask & 1) != 0) {
             running = vodSyncState.running;
         }
-        VodKind kind = vodSyncState.kind;
+        ContentKind kind = vodSyncState.kind;
         if ((mask & 4) != 0) {
             count = vodSyncState.count;
         }

@@ -1,7 +1,7 @@
 package app.playlist2
 
 import app.catalog.ContentKind
-import app.data.mapping.VodMapper
+import app.mapping.toVodItem
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the VODs of one category for a content kind, mapped to the app model. */
@@ -14,5 +14,5 @@ internal class VodsInCategoryCoroutine(
      * Each row is mapped in DAO order, so an empty category gives an empty list.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Any?> =
-        captured.vodDao.inCategory(request.key, categoryId).map { VodMapper.toVod(it) }
+        captured.vodDao.inCategory(request.code, categoryId).map { it.toVodItem() }
 }

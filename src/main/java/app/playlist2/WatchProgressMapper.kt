@@ -5,7 +5,7 @@ import com.weldarix.player.data.db.WatchProgressEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import mapper.toItem
+import app.mapping.toVodItem
 
 /**
  * Maps emitted watch-progress rows to catalog items and passes them on to [downstream]. Mode 0
@@ -25,7 +25,7 @@ class WatchProgressMapper(
             value.forEach {
                 // The first resumable entry per key wins, so input order decides which position is
                 // shown.
-                if (it.isResumable && byKey[it.vodKey] == null) byKey[it.vodKey] = it
+                if (SettingsKeys.isResumable(it) && byKey[it.vodKey] == null) byKey[it.vodKey] = it
             }
             // An empty list is still emitted so the row clears, and the query is skipped.
             if (byKey.isEmpty()) {
@@ -33,12 +33,12 @@ class WatchProgressMapper(
                 return
             }
             val vodByKey = withContext(Dispatchers.IO) {
-                dao.getByKeys(byKey.keys.toList())
+                dao.vodDao.getAll(byKey.keys.toList())
             }.associateBy { it.key }
             val out = mutableListOf<ContinueItem>()
             for (progress in byKey.values) {
                 val vod = vodByKey[progress.vodKey] ?: continue
-                out += ContinueItem(vod.toItem(), progress.positionMs, progress.durationMs, progress.subtitle)
+                out += ContinueItem(vod.toVodItem(), progress.positionMs, progress.durationMs, progress.subtitle)
             }
             downstream.emit(out)
         } else {
@@ -53,10 +53,10 @@ class WatchProgressMapper(
                 return
             }
             val byKey = withContext(Dispatchers.IO) {
-                dao.getByKeys(keys.toList())
+                dao.vodDao.getAll(keys.toList())
             }.associateBy { it.key }
             // Output follows first-seen key order. Keys without a catalog VOD are dropped.
-            downstream.emit(keys.mapNotNull { byKey[it]?.toItem() })
+            downstream.emit(keys.mapNotNull { byKey[it]?.toVodItem() })
         }
     }
 }

@@ -45,12 +45,12 @@ class XtreamRepository(
         // exp_date is in seconds; zero, negative or non-numeric means no expiry date.
         val expires = info["exp_date"]?.jsonPrimitive?.content?.toLongOrNull()?.takeIf { it > 0 }
         AccountStatus(
-            playlistName = playlist.name,
-            status = info["status"]?.jsonPrimitive?.content ?: "Active",
-            expiresAtMillis = expires?.times(1_000),
-            activeConnections = info["active_cons"]?.jsonPrimitive?.content?.toIntOrNull(),
-            maxConnections = info["max_connections"]?.jsonPrimitive?.content?.toIntOrNull(),
-            providerManaged = playlist.managed
+            playlist.name,
+            info["status"]?.jsonPrimitive?.content ?: "Active",
+            expires?.times(1_000),
+            info["active_cons"]?.jsonPrimitive?.content?.toIntOrNull(),
+            info["max_connections"]?.jsonPrimitive?.content?.toIntOrNull(),
+            playlist.managed
         )
     }.getOrElse { error ->
         // Cancellation must still reach the caller; other failures mean "no info"

@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Upstream mutates a copy, so the passed preferences stay untouched.
  */
-internal suspend fun copyPreferences(upstream: suspend (MutablePreferences) -> Any?, preferences: MutablePreferences): MutablePreferences = MutablePreferences(preferences.asMap().toMutableMap(), false).also { upstream(it) }
+internal suspend fun copyPreferences(upstream: suspend (MutablePreferences) -> Any?, preferences: MutablePreferences): MutablePreferences = preferences.toMutablePreferences().also { upstream(it) }

@@ -2,6 +2,9 @@ package app.reminders
 
 import compat.AlarmCompat
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -70,6 +73,34 @@ class ReminderScheduler(private val context: Context) {
         }
     }
 
-    companion object
+    companion object {
+        /** Shows the reminder as a notification; opening it plays the reminder's channel. */
+        fun scheduleReminder(context: Context, reminder: Reminder) {
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val builder = if (android.os.Build.VERSION.SDK_INT >= 26) {
+                manager.createNotificationChannel(NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_HIGH))
+                Notification.Builder(context, "reminders")
+            } else {
+                @Suppress("DEPRECATION") Notification.Builder(context)
+            }
+            val open = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
+                .putExtra("play_channel_id", reminder.channelId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val contentIntent = PendingIntent.getActivity(
+                context,
+                reminder.uniqueKey().hashCode(),
+                open,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            val notification = builder
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(reminder.title)
+                .setContentText(reminder.channelName)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .build()
+            manager.notify(reminder.uniqueKey().hashCode(), notification)
+        }
+    }
 
 }

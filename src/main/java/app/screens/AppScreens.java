@@ -12,14 +12,14 @@ import androidx.work.WorkerParameters;
 
 import builders.JsonMapBuilder;
 import callbacks.QueryChangedCallback;
-import compose.ComposeUtils;
+import app.time.TimeFormats;
 import core.UnitValue;
 import descriptors.PrimitiveDescriptor;
 import effects.ComposableScopes;
 import extras.CreationExtras;
 import extras.CreationExtrasHolder;
 import factories.StoreHolder;
-import fields.TextFieldKt;
+import app.ui.fields.FormFields;
 import functions.ActionFunction;
 import functions.BinaryFunction;
 import functions.EventCallback;
@@ -93,7 +93,7 @@ public abstract class AppScreens {
         kotlinx.serialization.json.d_2 element;
         // A null value is written as JSON null, so the key is still present in the built object.
         if (value == null) {
-            element = JsonNull.INSTANCE;
+            element = new kotlinx.serialization.json.d_2(JsonNull.INSTANCE);
         } else {
             element = new JsonLiteral(value, true);
         }
@@ -188,7 +188,7 @@ public abstract class AppScreens {
             final MutableState queryState = FlowCollectors.collectAsState(searchViewModel.query, composer);
             final State channelsState = FlowCollectors.collectAsState(searchViewModel.channels, composer);
             final State statusState = FlowCollectors.collectAsState(searchViewModel.status, composer);
-            final long timeout = ComposeUtils.rememberTimeout(30000L, composer);
+            final long timeout = TimeFormats.rememberTime(30000L, composer);
             FillElement fillElement = d_2.c;
             Modifier screenModifier = DeviceLayoutLocals.applyScreenPadding(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
@@ -214,8 +214,8 @@ public abstract class AppScreens {
                 Updates.updateNode(keyHash, composer, keyHash, setter);
             }
             ChangedFlags.set(composer, ComposeNode.SetMeasurePolicy, materializedModifier);
-            TextStyle headingStyle = ((AppTypography) composer.consume(TextStyles.Local)).heading;
-            TextKt.Text("Search channels", null, ((AppPalette) composer.consume(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
+            M0.L_2 headingStyle = ((Y_2) composer.consume(Z_2.a)).c;
+            X_2.b("Search channels", null, ((AppPalette) composer.consume(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(composer, d_2.c(ModifierCompanion.Instance, 12));
             String query = (String) queryState.getValue();
             // Full width on compact layouts, 0.6 of the width otherwise.
@@ -232,19 +232,19 @@ public abstract class AppScreens {
             }
             EventCallback onQueryChange = (EventCallback) rememberedQueryCallback;
             composer.endGroup(false);
-            TextFieldKt.TextField(query, onQueryChange, "", fieldModifier, "Type a channel name", false, 0, true, null, composer, 12607872, 352);
+            FormFields.TextField(query, onQueryChange, "", fieldModifier, "Type a channel name", false, 0, true, null, composer, 12607872, 352);
             SpacerKt.Spacer(composer, d_2.c(ModifierCompanion.Instance, 16));
             // Three exclusive cases. A non-blank query with an empty list shows the no-match text.
             // A non-blank query with results shows the count. A blank query shows nothing.
             if (!StringsKt.isBlank((String) queryState.getValue()) && ((List) channelsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(53547303);
-                TextKt.Text(StringParts.concat("No channels match \"", (String) queryState.getValue(), "\""), null, ((AppPalette) composer.consume(AppTheme.PaletteLocal)).accentChoice, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TextStyles.Local)).body, composer, 0, 0, 65530);
+                X_2.b(StringParts.concat("No channels match \"", (String) queryState.getValue(), "\""), null, ((AppPalette) composer.consume(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.consume(Z_2.a)).j, composer, 0, 0, 65530);
                 composer.endGroup(false);
             } else if (!StringsKt.isBlank((String) queryState.getValue())) {
                 composer.startReplaceGroup(53714796);
                 // The plural depends on the size: 1 gives "1 result", 0 or 3 give "0 results" or
                 // "3 results".
-                TextKt.Text(((List) channelsState.getValue()).size() + " result" + (((List) channelsState.getValue()).size() == 1 ? "" : "s"), null, ((AppPalette) composer.consume(AppTheme.PaletteLocal)).accentChoice, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TextStyles.Local)).caption, composer, 0, 0, 65530);
+                X_2.b(((List) channelsState.getValue()).size() + " result" + (((List) channelsState.getValue()).size() == 1 ? "" : "s"), null, ((AppPalette) composer.consume(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.consume(Z_2.a)).l, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, d_2.c(ModifierCompanion.Instance, 8));
                 composer.endGroup(false);
             } else {
@@ -266,7 +266,7 @@ public abstract class AppScreens {
             }
             EventCallback onChannelClick = (EventCallback) rememberedClickHandler;
             composer.endGroup(false);
-            ComposeUtils.Button(fillElement, null, null, listArrangement, null, null, false, null, onChannelClick, composer, 24582, 494);
+            I4.f_2.b(fillElement, null, null, listArrangement, null, null, false, null, onChannelClick, composer, 24582, 494);
             // Closes the column node opened above. The true flag marks a node group, unlike the
             // false used for replace groups.
             composer.endGroup(true);
@@ -452,7 +452,7 @@ public abstract class AppScreens {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            UnitValue unitValue = UnitValue.Unit;
+            kotlin.Unit unitValue = UnitValue.Unit;
             composer.startReplaceGroup(5004770);
             Object rememberedJob = composer.rememberedValue();
             // The job is built once per composition entry, with the remembered scope. It is not
@@ -461,7 +461,7 @@ public abstract class AppScreens {
                 rememberedJob = new CacheClearJob(coroutineScopeHolder, null);
                 composer.updateRememberedValue(rememberedJob);
             }
-            BinaryFunction effectBlock = (BinaryFunction) rememberedJob;
+            X5.e_2 effectBlock = (X5.e_2) rememberedJob;
             composer.endGroup(false);
             // Keyed on the constant Unit, so the key never changes between recompositions of this
             // screen.
@@ -480,7 +480,7 @@ public abstract class AppScreens {
     /**
      * Reads the typography from the composition local, so it must be called during composition.
      */
-    public static AppTypography getLocalTypography(Composer composer) {
-        return (AppTypography) composer.consume(TextStyles.Local);
+    public static Y_2 getLocalTypography(Composer composer) {
+        return (Y_2) composer.consume(Z_2.a);
     }
 }

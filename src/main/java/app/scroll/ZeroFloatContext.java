@@ -2,7 +2,6 @@ package app.scroll;
 
 import X5.e_2;
 
-import app.settings.AppHelpers;
 
 import d0.r_2;
 
@@ -25,17 +24,17 @@ public final class ZeroFloatContext implements r_2 {
 
     @Override
     public final M5.g_2 E(M5.h_2 key) {
-        return AppHelpers.getContextElement(this, key);
+        return M5.g_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key));
     }
 
     @Override
     public final M5.i_2 O(M5.h_2 key) {
-        return AppHelpers.minusKey(this, key);
+        return M5.i_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key));
     }
 
     @Override
     public final M5.i_2 V(M5.i_2 context) {
-        return AppHelpers.plusContext(this, context);
+        return M5.i_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context));
     }
 
     @Override

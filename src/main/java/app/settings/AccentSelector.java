@@ -68,7 +68,7 @@ public final class AccentSelector implements X5.e_2 {
                 boolean changed = composer.g(this.onSelect) | composer.e(accentColor.ordinal());
                 Object remembered = composer.N();
                 if (changed || remembered == R.k.a) {
-                    remembered = new ActionCallback(10, this.onSelect, accentColor);
+                    remembered = X5.a_2.of(new ActionCallback(10, this.onSelect, accentColor));
                     composer.j0(remembered);
                 }
                 X5.a_2 onClick = (X5.a_2) remembered;

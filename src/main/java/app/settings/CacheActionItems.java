@@ -24,7 +24,7 @@ public final class CacheActionItems implements X5.f_2 {
         int i = this.caseIndex;
         final Context context = this.context;
         final HomeViewModel homeViewModel = this.repository;
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         F.c_2 item = (F.c_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         switch (i) {
@@ -46,7 +46,7 @@ public final class CacheActionItems implements X5.f_2 {
                     // A new SettingsAction is created and stored only when an input changed or the
                     // slot still holds R.k.a. Otherwise the stored instance is reused as onClick.
                     if (changed || action == R.k.a) {
-                        action = new SettingsAction(homeViewModel, context, 1);
+                        action = new SettingsActions(homeViewModel, context, 1);
                         composer.j0(action);
                     }
                     X5.a_2 onClick = (X5.a_2) action;
@@ -66,7 +66,7 @@ public final class CacheActionItems implements X5.f_2 {
                     boolean changed2 = composer.i(homeViewModel) | composer.i(context);
                     Object action2 = composer.N();
                     if (changed2 || action2 == R.k.a) {
-                        action2 = new SettingsAction(homeViewModel, context, 2);
+                        action2 = new SettingsActions(homeViewModel, context, 2);
                         composer.j0(action2);
                     }
                     X5.a_2 onClick2 = (X5.a_2) action2;
@@ -84,7 +84,7 @@ public final class CacheActionItems implements X5.f_2 {
                     boolean changed3 = composer.i(homeViewModel) | composer.i(context);
                     Object action3 = composer.N();
                     if (changed3 || action3 == R.k.a) {
-                        action3 = new SettingsAction(homeViewModel, context, 6);
+                        action3 = new SettingsActions(homeViewModel, context, 6);
                         composer.j0(action3);
                     }
                     X5.a_2 onClick3 = (X5.a_2) action3;
@@ -104,7 +104,7 @@ public final class CacheActionItems implements X5.f_2 {
                     boolean changed4 = composer.i(homeViewModel) | composer.i(context);
                     Object action4 = composer.N();
                     if (changed4 || action4 == R.k.a) {
-                        action4 = new SettingsAction(homeViewModel, context, 7);
+                        action4 = new SettingsActions(homeViewModel, context, 7);
                         composer.j0(action4);
                     }
                     X5.a_2 onClick4 = (X5.a_2) action4;

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.BufferSettings
 import app.playlist2.SaveBufferProfile
 
@@ -8,7 +7,7 @@ suspend fun refreshChannel(
     manager: HomeViewModel,
     category: BufferSettings
 ) {
-    val settings = manager.settingsRepo
+    val settings = manager.settingsFlow
     // Persists the buffer profile to the settings store; nothing else is refreshed.
-    BaseDecoder.update(settings.store, SaveBufferProfile(category, null))
+    settings.dataStore.updateData(z1.g_2(SaveBufferProfile(category, null), null))
 }

@@ -3,6 +3,6 @@ package app.settings
 suspend fun clearDatabase(
     manager: HomeViewModel
 ) {
-    // Only the channel DAO is cleared here; other repositories are not touched.
-    manager.channelRepo.channelDao.clear()
+    // Only the recent list is cleared here; other repositories are not touched.
+    manager.channelRepo.recentDao.clear()
 }

@@ -20,7 +20,7 @@ public final class ClearListCacheJob extends O5.i_2 implements X5.e_2 {
     public final Object k(Object obj, Object obj2) {
         j6.w_2 scope = (j6.w_2) obj;
         ClearListCacheJob job = (ClearListCacheJob) p((M5.d_2) obj2, scope);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         job.s(unit);
         return unit;
     }

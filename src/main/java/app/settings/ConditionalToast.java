@@ -24,7 +24,7 @@ public final class ConditionalToast implements X5.a_2 {
                 if (!((Boolean) this.app.getValue()).booleanValue()) {
                     ToastConsumer toastConsumer = new ToastConsumer(this.state, 0);
                     HomeViewModel homeViewModel = this.filter;
-                    j6.y_2.v(androidx.lifecycle.P.k(homeViewModel), null, null, new SubscriptionCheckContinuation(homeViewModel, toastConsumer, null), 3);
+                    j6.y_2.v(androidx.lifecycle.P.k(homeViewModel), null, null, (scope, continuation) -> SubscriptionCheckContinuationKt.checkSubscription(toastConsumer, homeViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return I5.B_2.a;
             default:
@@ -33,7 +33,7 @@ public final class ConditionalToast implements X5.a_2 {
                     // message the same way.
                     ToastConsumer toastConsumer2 = new ToastConsumer(this.state, 1);
                     HomeViewModel homeViewModel2 = this.filter;
-                    j6.y_2.v(androidx.lifecycle.P.k(homeViewModel2), null, null, new SubscriptionCheckContinuation(homeViewModel2, toastConsumer2, null), 3);
+                    j6.y_2.v(androidx.lifecycle.P.k(homeViewModel2), null, null, (scope, continuation) -> SubscriptionCheckContinuationKt.checkSubscription(toastConsumer2, homeViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return I5.B_2.a;
         }

@@ -1,9 +1,8 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.SaveTimeShiftContinuation
 
 suspend fun deleteById(owner: HomeViewModel, index: Int) {
     // Stores index as the time-shift setting through SaveTimeShiftContinuation.
-    BaseDecoder.runSuspending(owner.settingsRepo.dataStore, SaveTimeShiftContinuation(index))
+    owner.settingsFlow.dataStore.updateData(z1.g_2(SaveTimeShiftContinuation(index, null), null))
 }

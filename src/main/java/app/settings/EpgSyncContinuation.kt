@@ -1,6 +1,5 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.DecoderMode
 import app.playlist2.SaveDecoderContinuation
 
@@ -8,7 +7,7 @@ suspend fun syncEpg(
     manager: HomeViewModel,
     epg: DecoderMode
 ) {
-    val settings = manager.settingsRepo
+    val settings = manager.settingsFlow
     // Stores the chosen decoder mode in settings; no EPG work happens here.
-    BaseDecoder.update(settings.store, SaveDecoderContinuation(epg, null))
+    settings.dataStore.updateData(z1.g_2(SaveDecoderContinuation(epg, null), null))
 }

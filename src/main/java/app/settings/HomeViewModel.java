@@ -14,12 +14,12 @@ import app.playlist2.XtreamRepository;
 import app.catalog.ChannelListState;
 import app.catalog.ToggleStore;
 import app.license.LicenseManager;
-import app.reminders.RefreshScheduler;
+import app.sync.BackgroundSyncScheduler;
 import app.data.mapping.MappedFlow;
 
 import com.weldarix.player.data.repository.ReminderRepository;
 
-import m6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import x3.WorkManagerImpl;
 
@@ -51,12 +51,12 @@ public final class HomeViewModel extends ViewModel {
     public final ReminderRepository reminderRepo;
     public final m6.Q remindersFlow;
     public final m6.Q runningWorkFlow;
-    public final RefreshScheduler scheduler;
+    public final BackgroundSyncScheduler scheduler;
     public final m6.Q settingsRepo;
     public final SettingsRepository settingsFlow;
     public final VodRepository vodRepo;
 
-    public HomeViewModel(Context context, SettingsRepository settingsRepo, PlaylistRepository playlists, RecentChannelRepository channels, RefreshScheduler scheduler, ToggleStore parentalLock, ChannelListState catalogProvider, VodRepository vod, XtreamRepository accounts, ReminderRepository reminderRepo, LicenseManager licenseRepo) {
+    public HomeViewModel(Context context, SettingsRepository settingsRepo, PlaylistRepository playlists, RecentChannelRepository channels, BackgroundSyncScheduler scheduler, ToggleStore parentalLock, ChannelListState catalogProvider, VodRepository vod, XtreamRepository accounts, ReminderRepository reminderRepo, LicenseManager licenseRepo) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(settingsRepo, "settingsRepo");
@@ -79,18 +79,18 @@ public final class HomeViewModel extends ViewModel {
         this.accountRepo = accounts;
         this.reminderRepo = reminderRepo;
         this.licenseRepo = licenseRepo;
-        this.licenseStateFlow = licenseRepo.licenseStateFlow;
-        this.licenseFlagFlow = licenseRepo.busyStateFlow;
-        this.accountFlow = accounts.state;
+        this.licenseStateFlow = new m6.Q(new m6.j0_2(licenseRepo.getLicenseStatus()));
+        this.licenseFlagFlow = new m6.Q(new m6.j0_2(licenseRepo.isBusy()));
+        this.accountFlow = new m6.Q(new m6.j0_2(accounts.getStateFlow()));
         // Called before the state flows below are assigned, so those fields are still null at this
         // point.
         startRefresh();
         m6.b0_2 sharingStarted = m6.Z_2.a;
         // Settings start as a default AppSettings until the repository emits.
-        this.settingsRepo = m6.W_2.stateIn(settingsRepo.settings, androidx.lifecycle.P.k(this), sharingStarted, new AppSettings());
+        this.settingsRepo = m6.W_2.stateIn(settingsRepo.settingsFlow, androidx.lifecycle.P.k(this), sharingStarted, new AppSettings());
         // Playlists start as null, not an empty list, so "not loaded yet" stays distinct from "no
         // playlists".
-        this.playlistsFlow = m6.W_2.stateIn(playlists.dao.observeAll(), androidx.lifecycle.P.k(this), sharingStarted, null);
+        this.playlistsFlow = m6.W_2.stateIn(playlists.getPlaylistDao().observeAll(), androidx.lifecycle.P.k(this), sharingStarted, null);
         WorkManagerImpl workManager = scheduler.getWorkManager();
         // Only work registered under these two names counts toward runningWorkFlow.
         List workNames = J5.m_2.B0(new String[]{"epg_now", "playlist_now"});
@@ -129,10 +129,10 @@ public final class HomeViewModel extends ViewModel {
         this.runningWorkFlow = m6.W_2.stateIn(new MappedFlow(workInfos, 9), androidx.lifecycle.P.k(this), sharingStarted, Boolean.FALSE);
         this.catalogFlow = catalogProvider.state;
         this.lockFlow = parentalLock.enabled;
-        Flow channelFlow = channels.dao.observeAll();
+        Flow channelFlow = channels.channelDao.observeAll();
         // Unlike the other flows, this uses its own sharing policy and initial value.
         this.channelsFlow = m6.W_2.stateIn(new MappedFlow(channelFlow, 8), androidx.lifecycle.P.k(this), m6.Z_2.a(2), J5.y_2.l);
-        this.remindersFlow = reminderRepo.reminders;
+        this.remindersFlow = m6.W_2.stateIn(reminderRepo.reminders, androidx.lifecycle.P.k(this), sharingStarted, J5.y_2.l);
         this.pendingFlow = m6.W_2.MutableStateFlow(null);
         // Both fields are the same flow, starting at null, so a write through either is seen by
         // both.
@@ -145,6 +145,6 @@ public final class HomeViewModel extends ViewModel {
      * Every call launches a new reload. Earlier ones are not cancelled.
      */
     public final void startRefresh() {
-        j6.y_2.v(androidx.lifecycle.P.k(this), null, null, new ReloadContinuation(this, null), 3);
+        j6.y_2.v(androidx.lifecycle.P.k(this), null, null, (scope, continuation) -> ReloadContinuationKt.reload(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -24,7 +24,7 @@ public final class PinHideAction implements X5.a_2 {
             AppHelpers.showToast(this.context, "Set a PIN to hide adult content");
             this.pinValue.setValue(PinRequired.INSTANCE);
         } else if (((Boolean) this.adultContentHidden.getValue()).booleanValue()) {
-            this.repository.parentalLock.lock();
+            this.repository.parentalLock.disable();
             AppHelpers.showToast(this.context, "Adult content and locked groups hidden");
         } else {
             this.pinValue.setValue(PinPrompt.INSTANCE);

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.catalog.PinHasher;
-import app.catalog.PlaylistEntry;
+import app.catalog.ContentLanguage;
 import app.playlist2.AppSettings;
 
 public final class PinUnlockAction implements X5.c_2 {
@@ -19,7 +19,7 @@ public final class PinUnlockAction implements X5.c_2 {
 
     /**
      * Kind 0 treats obj as the entered PIN and returns whether it matched. Other kinds treat obj
-     * as a PlaylistEntry.
+     * as a ContentLanguage.
      */
     @Override
     public final Object a(Object obj) {
@@ -33,9 +33,9 @@ public final class PinUnlockAction implements X5.c_2 {
                 Y5.j_2.f(str, "pin");
                 // Reads the stored PIN from the current settings value on each call, so a PIN
                 // changed after construction is still checked.
-                String storedPin = ((AppSettings) ((m6.j0_2) homeViewModel.settingsFlow.state).getValue()).pin;
+                String storedPin = ((AppSettings) homeViewModel.settingsRepo.getValue()).pin;
                 if (PinHasher.verifyPin(storedPin, str)) {
-                    homeViewModel.parentalLock.unlocked.j(null, Boolean.TRUE);
+                    homeViewModel.parentalLock.enabledFlow.j(null, Boolean.TRUE);
                 } else {
                     matches = false;
                 }
@@ -46,11 +46,11 @@ public final class PinUnlockAction implements X5.c_2 {
                 }
                 return Boolean.valueOf(matches);
             default:
-                PlaylistEntry playlistEntry = (PlaylistEntry) obj;
+                ContentLanguage playlistEntry = (ContentLanguage) obj;
                 Y5.j_2.f(playlistEntry, "it");
-                // Hands the entry to PlaylistCleanupContinuation, then shows the update toast
+                // Hands the entry to cleanupPlaylists, then shows the update toast
                 // without waiting on it.
-                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel), null, null, new PlaylistCleanupContinuation(homeViewModel, playlistEntry, null), 3);
+                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel), null, null, (scope, continuation) -> PlaylistCleanupContinuationKt.cleanupPlaylists(homeViewModel, playlistEntry, (kotlin.coroutines.Continuation) continuation), 3);
                 AppHelpers.showToast(context, "Updating movies and series…");
                 return I5.B_2.a;
         }

@@ -1,21 +1,21 @@
 package app.settings
 
-import app.catalog.Language
-import app.connection.BaseDecoder
+import app.catalog.ContentLanguage
+import app.playlist2.AppSettings
 import app.db.impl.PlaylistType
 import app.playlist2.SaveContentLanguage
 import kotlinx.coroutines.launch
 
 suspend fun cleanupPlaylists(
     manager: HomeViewModel,
-    source: Language
+    source: ContentLanguage
 ) {
-    val currentLang = manager.settingsFlow.state.value.contentLanguage
+    val currentLang = (manager.settingsRepo.value as AppSettings).contentLanguage
     // Same language returns early, skipping the forced VOD refetch and sync cancellations.
     if (currentLang == source) return
 
-    val settings = manager.settingsRepo
-    BaseDecoder.update(settings.store, SaveContentLanguage(source, null))
+    val settings = manager.settingsFlow
+    settings.dataStore.updateData(z1.g_2(SaveContentLanguage(source, null), null))
 
     // Launched in appScope and not awaited; playlists are handled without waiting for the refetch.
     manager.vodRepo.appScope.launch {

@@ -1,13 +1,12 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.SaveEpgRefreshContinuation
 
 suspend fun syncProgram(
     manager: HomeViewModel,
     id: Int
 ) {
-    val settings = manager.settingsRepo
+    val settings = manager.settingsFlow
     // The id is stored as given; no range check is applied here.
-    BaseDecoder.update(settings.store, SaveEpgRefreshContinuation(id, null))
+    settings.dataStore.updateData(z1.g_2(SaveEpgRefreshContinuation(id, null), null))
 }

@@ -46,7 +46,7 @@ public final class RefreshTask implements Function0 {
             case 2: {
                 HomeViewModel vm = this.viewModel;
                 Reminder reminder = ((ReminderActions) this.action).reminder;
-                j6.y_2.v(androidx.lifecycle.P.k(vm), null, null, new ReminderRemoveContinuation(vm, reminder, null), 3);
+                j6.y_2.v(androidx.lifecycle.P.k(vm), null, null, (scope, continuation) -> ReminderRemoveContinuationKt.removeReminder(vm, reminder, (kotlin.coroutines.Continuation) continuation), 3);
                 AppHelpers.showToast(context, "Reminder removed");
                 return Unit.INSTANCE;
             }

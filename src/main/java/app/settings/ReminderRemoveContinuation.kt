@@ -1,6 +1,5 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.RemoveRemindersForChannel
 import com.weldarix.player.data.repository.Reminder
 
@@ -11,5 +10,5 @@ suspend fun removeReminder(
     // Reminders are removed by uniqueKey, not by the passed object.
     val key = reminder.uniqueKey()
     val reminders = manager.reminderRepo
-    BaseDecoder.update(reminders.store, RemoveRemindersForChannel(reminders, key, null))
+    reminders.dataStore.updateData(z1.g_2(RemoveRemindersForChannel(reminders, key, null), null))
 }

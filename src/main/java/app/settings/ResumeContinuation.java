@@ -19,9 +19,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so the owner's invokeSuspend can tell this resumption apart
+        // Sets the sign bit of label so the owner's emit can tell this resumption apart
         // from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,9 +1,8 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.SaveLockedSetContinuation
 
 suspend fun saveEntries(owner: HomeViewModel, ids: Set<Long>) {
     // Persists ids as the locked set in settings storage.
-    BaseDecoder.runSuspending(owner.settingsRepo.dataStore, SaveLockedSetContinuation(ids))
+    owner.settingsFlow.dataStore.updateData(z1.g_2(SaveLockedSetContinuation(ids, null), null))
 }

@@ -1,7 +1,6 @@
 package app.settings
 
 import app.catalog.PinHasher
-import app.connection.BaseDecoder
 import app.playlist2.SaveLockedSetContinuation
 import app.playlist2.SaveStringContinuation
 
@@ -12,10 +11,10 @@ import app.playlist2.SaveStringContinuation
 suspend fun saveNormalizedName(owner: HomeViewModel, name: String) {
     // Only non-empty input is hashed before storage.
     val hash = if (name.isEmpty()) "" else PinHasher.hashPin(name)
-    BaseDecoder.runSuspending(owner.settingsRepo.dataStore, SaveStringContinuation(hash))
+    owner.settingsFlow.dataStore.updateData(z1.g_2(SaveStringContinuation(hash, null), null))
     // After the empty value is stored, the locked set is emptied and the lock is disabled.
     if (name.isEmpty()) {
-        BaseDecoder.runSuspending(owner.settingsRepo.dataStore, SaveLockedSetContinuation(emptySet()))
+        owner.settingsFlow.dataStore.updateData(z1.g_2(SaveLockedSetContinuation(emptySet<String>(), null), null))
         owner.parentalLock.disable()
     }
 }

@@ -1,9 +1,8 @@
 package app.settings
 
-import app.connection.BaseDecoder
 import app.playlist2.SaveTrimmedNameContinuation
 
 suspend fun saveValue(owner: HomeViewModel, value: String) {
     // Passes value to SaveTrimmedNameContinuation for storage in settings.
-    BaseDecoder.runSuspending(owner.settingsRepo.dataStore, SaveTrimmedNameContinuation(value))
+    owner.settingsFlow.dataStore.updateData(z1.g_2(SaveTrimmedNameContinuation(value, null), null))
 }

@@ -24,16 +24,16 @@ public final class SettingsActions implements X5.a_2 {
                 HomeViewModel homeViewModel = this.app;
                 // Kind 0 passes an empty string to SaveNormalizedName and reports the PIN as
                 // removed.
-                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel), null, null, new SaveNormalizedName(homeViewModel, "", null), 3);
+                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel), null, null, (scope, continuation) -> SaveNormalizedNameKt.saveNormalizedName(homeViewModel, "", (kotlin.coroutines.Continuation) continuation), 3);
                 AppHelpers.showToast(this.filter, "PIN removed");
                 return I5.B_2.a;
             case 1:
                 HomeViewModel homeViewModel2 = this.app;
-                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel2), null, null, new ClearDatabaseContinuation(homeViewModel2, null), 3);
+                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel2), null, null, (scope, continuation) -> ClearDatabaseContinuationKt.clearDatabase(homeViewModel2, (kotlin.coroutines.Continuation) continuation), 3);
                 AppHelpers.showToast(this.filter, "Recent list cleared");
                 return I5.B_2.a;
             case 2:
-                this.app.parentalLock.lock();
+                this.app.parentalLock.disable();
                 AppHelpers.showToast(this.filter, "Locked content hidden");
                 return I5.B_2.a;
             case 3:
@@ -46,7 +46,7 @@ public final class SettingsActions implements X5.a_2 {
                 // during the cache clear.
                 ToastConsumer toastConsumer = new ToastConsumer(this.filter, 2);
                 HomeViewModel homeViewModel3 = this.app;
-                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel3), null, null, new CacheClearContinuation(toastConsumer, homeViewModel3, null), 3);
+                j6.y_2.v(androidx.lifecycle.P.k(homeViewModel3), null, null, (scope, continuation) -> CacheClearContinuationKt.clearCache(toastConsumer, homeViewModel3, (kotlin.coroutines.Continuation) continuation), 3);
                 return I5.B_2.a;
             case 5:
                 this.app.startRefresh();

@@ -45,7 +45,7 @@ public final class SettingsItemContent implements X5.f_2 {
                     composer.p(false);
                     ButtonComponents.TitledButton("This device", onClick,
                             androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0f),
-                            (String) this.viewModel.licenseRepo.deviceName.getValue(), t0.c_2.I(), null, composer, 438, 96);
+                            this.viewModel.licenseRepo.getDeviceName(), t0.c_2.I(), null, composer, 438, 96);
                 } else {
                     composer.T();
                 }
@@ -62,7 +62,7 @@ public final class SettingsItemContent implements X5.f_2 {
                     boolean changed2 = composer2.i(this.viewModel) | composer2.g(this.state);
                     Object remembered2 = composer2.N();
                     if (changed2 || remembered2 == R.k.a) {
-                        remembered2 = new ActionCallback(11, this.viewModel, this.state);
+                        remembered2 = X5.a_2.of(new ActionCallback(11, this.viewModel, this.state));
                         composer2.j0(remembered2);
                     }
                     X5.a_2 onClick2 = (X5.a_2) remembered2;

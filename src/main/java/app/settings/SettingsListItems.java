@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.ArrayList;
 import app.theme.AppPalette;
-import theme.AppThemeKt;
+import app.theme.AppTheme;
 
 /**
  * Stateless renderers for settings list rows, one per index, all created once in the static block
@@ -36,7 +36,7 @@ public final class SettingsListItems implements X5.f_2 {
                 // Style and colour are read through composer.k on each draw, so a new palette
                 // applies without rebuilding this shared instance.
                 M0.L_2 textStyle = ((app.screens.Y_2) composer.k(app.screens.Z_2.a)).k;
-                long j = ((AppPalette) composer.k(AppThemeKt.LocalAppPalette)).mutedText;
+                long j = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                 d0.m_2 modifierCompanion = d0.m_2.a;
                 app.screens.X_2.b("No reminders. Set one from Sports today on the home screen.", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 8), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 return I5.B_2.a;

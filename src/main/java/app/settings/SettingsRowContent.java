@@ -62,7 +62,7 @@ public final class SettingsRowContent implements X5.f_2 {
                     boolean changed2 = composer2.i(this.viewModel) | composer2.i(this.context);
                     Object remembered2 = composer2.N();
                     if (changed2 || remembered2 == R.k.a) {
-                        remembered2 = new ViewModelContextAction(this.viewModel, this.context, 4);
+                        remembered2 = new SettingsActions(this.viewModel, this.context, 4);
                         composer2.j0(remembered2);
                     }
                     X5.a_2 onClick2 = (X5.a_2) remembered2;
@@ -157,7 +157,7 @@ public final class SettingsRowContent implements X5.f_2 {
                         boolean changed3 = composer3.i(this.viewModel) | composer3.i(this.context);
                         Object remembered3 = composer3.N();
                         if (changed3 || remembered3 == R.k.a) {
-                            remembered3 = new ViewModelContextAction(this.viewModel, this.context, 5);
+                            remembered3 = new SettingsActions(this.viewModel, this.context, 5);
                             composer3.j0(remembered3);
                         }
                         X5.a_2 onClick3 = (X5.a_2) remembered3;

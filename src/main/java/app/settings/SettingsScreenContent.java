@@ -2,18 +2,17 @@ package app.settings;
 
 import android.content.Context;
 import app.guide.ui.GuideItemRenderer;
-import app.guide.ui.ListItemKey;
+import app.handlers.ItemContentType;
+import app.keys.ChannelKeySelector;
 import app.license.LicenseStatus;
-import app.lists.KeySelector;
+import app.lists.ItemKeyFactory;
 import app.player.image.LicenseScreenSlots;
 import app.player.image.ScreenBlock;
 import app.playlist2.AccountStatus;
 import app.playlist2.AppSettings;
 import app.playlists.PlaylistItemContent;
 import app.reminders.ReminderItemContent;
-import app.ui.settings.ListItemContentType;
-import app.ui.settings.SettingsCardContent;
-import app.ui.settings.SettingsEntryContent;
+import app.ui.settings.PlaylistContent;
 import app.ui.settings.SettingsListItemContent;
 import com.weldarix.player.data.license.License;
 
@@ -70,7 +69,7 @@ public final class SettingsScreenContent implements X5.c_2 {
         // license, the list starts at the playlist header.
         if (license != null) {
             A0.e_2.p(LazyColumn, null, SettingsItemHolder.subscriptionItem, 3);
-            A0.e_2.p(LazyColumn, null, new Z.e_2(130679725, new SettingsCardContent(license, this.controller, this.loadingState), true), 3);
+            A0.e_2.p(LazyColumn, null, new Z.e_2(130679725, new app.ui.settings.SettingsScreenContent(license, this.controller, this.loadingState), true), 3);
             A0.e_2.p(LazyColumn, null, new Z.e_2(181723340, new SettingsItems(this.loadingState, this.licenseState, 0), true), 3);
             A0.e_2.p(LazyColumn, null, new Z.e_2(232766955, new LicenseScreenSlots(6, license, this.loadingState), true), 3);
             A0.e_2.p(LazyColumn, null, new Z.e_2(283810570, new SettingsItemContent(this.viewModel, this.loadingState, 0), true), 3);
@@ -86,14 +85,14 @@ public final class SettingsScreenContent implements X5.c_2 {
         if (list == null) {
             list = J5.y_2.l;
         }
-        KeySelector keySelector = new KeySelector(7);
-        ListItemKey itemKey = new ListItemKey(20, keySelector, list);
-        ListItemContentType itemContentType = new ListItemContentType(11, list);
+        ChannelKeySelector keySelector = new ChannelKeySelector(7);
+        ItemKeyFactory itemKey = new ItemKeyFactory(20, keySelector, list);
+        ItemContentType itemContentType = new ItemContentType(11, list);
         PlaylistItemContent playlistItemContent = new PlaylistItemContent(list, this.controller, this.licenseState, mutableState, this.loadingState);
         // Adds one lazy row per channel, list.size() in all. The key and content type are both
         // built from the same list instance passed to the item content.
         LazyColumn.n(list.size(), itemKey, itemContentType, new Z.e_2(-632812321, playlistItemContent, true));
-        A0.e_2.p(LazyColumn, null, new Z.e_2(1387494857, new SettingsEntryContent(this.onRetry, this.controller, this.channelList, this.licenseState), true), 3);
+        A0.e_2.p(LazyColumn, null, new Z.e_2(1387494857, new PlaylistContent(this.onRetry, this.controller, this.channelList, this.licenseState), true), 3);
         // Kind 2 reads connectionInfo as an AccountStatus and renders nothing when its
         // maxConnections is null.
         A0.e_2.p(LazyColumn, null, new Z.e_2(-2147338200, new SettingsRowContent(2, this.connectionInfo, this.context, this.viewModel), true), 3);
@@ -120,7 +119,7 @@ public final class SettingsScreenContent implements X5.c_2 {
         if (((Boolean) this.showBanner.getValue()).booleanValue() && ((AppSettings) this.uiState.getValue()).pin.length() > 0) {
             A0.e_2.p(LazyColumn, null, new Z.e_2(-595572443, new CacheActionItems(this.viewModel, this.context, 1), true), 3);
         }
-        A0.e_2.p(LazyColumn, null, new Z.e_2(1700102439, new SettingsEntryContent(this.uiState, this.context, this.loadingState, this.showBanner, 2), true), 3);
+        A0.e_2.p(LazyColumn, null, new Z.e_2(1700102439, new PlaylistContent((Object) this.uiState, (Object) this.context, (Object) this.loadingState, (Object) this.showBanner, 2), true), 3);
         A0.e_2.p(LazyColumn, null, new Z.e_2(-1834730618, new SettingsItems(this.loadingState, this.uiState, 8), true), 3);
         A0.e_2.p(LazyColumn, null, new Z.e_2(-1074596379, new SettingsItems(this.loadingState, this.subscriptionState, 9), true), 3);
         A0.e_2.p(LazyColumn, null, SettingsItemHolder.remindersItem, 3);
@@ -131,23 +130,23 @@ public final class SettingsScreenContent implements X5.c_2 {
             A0.e_2.p(LazyColumn, null, SettingsItemHolder.noRemindersItem, 3);
         }
         List list2 = (List) this.deviceList.getValue();
-        KeySelector keySelector2 = new KeySelector(8);
-        ListItemKey itemKey2 = new ListItemKey(21, keySelector2, list2);
-        ListItemContentType itemContentType2 = new ListItemContentType(12, list2);
+        ChannelKeySelector keySelector2 = new ChannelKeySelector(8);
+        ItemKeyFactory itemKey2 = new ItemKeyFactory(21, keySelector2, list2);
+        ItemContentType itemContentType2 = new ItemContentType(12, list2);
         ReminderItemContent reminderItemContent = new ReminderItemContent(1, list2, this.loadingState);
-        // Uses the same per-row pattern as the channel list, but with KeySelector(8) and its own
+        // Uses the same per-row pattern as the channel list, but with ChannelKeySelector(8) and its own
         // content type.
         LazyColumn.n(list2.size(), itemKey2, itemContentType2, new Z.e_2(-632812321, reminderItemContent, true));
         A0.e_2.p(LazyColumn, null, SettingsItemHolder.aboutItem, 3);
         A0.e_2.p(LazyColumn, null, new Z.e_2(1205806338, new SettingsListItemContent(this.loadingState, 3), true), 3);
         AccountStatus accountStatus = (AccountStatus) this.connectionInfo.getValue();
-        // A null status and a status marked hidden both skip the account card.
+        // A null status and a managed (licence) status both skip the account card.
         if (accountStatus != null) {
-            if (accountStatus.hidden) {
+            if (accountStatus.managed) {
                 accountStatus = null;
             }
             if (accountStatus != null) {
-                A0.e_2.p(LazyColumn, null, new Z.e_2(-776722098, new SettingsCardContent(this.viewModel, this.context, accountStatus, 3), true), 3);
+                A0.e_2.p(LazyColumn, null, new Z.e_2(-776722098, new app.ui.settings.SettingsScreenContent(this.viewModel, this.context, accountStatus, 3), true), 3);
             }
         }
         // The three-argument constructor always selects kind 1, so lastUpdated must hold a Long

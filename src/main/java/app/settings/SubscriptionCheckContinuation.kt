@@ -1,6 +1,7 @@
 package app.settings
 
-import app.license.LicenseResult
+import app.license.FailedResult
+import app.license.LicenseActionSuccess
 
 suspend fun checkSubscription(
     logger: (String) -> Unit,
@@ -9,10 +10,10 @@ suspend fun checkSubscription(
     val result = manager.licenseRepo.checkLicense()
     // A Failed result is only logged with its message, not thrown.
     when (result) {
-        LicenseResult.Valid -> {
+        LicenseActionSuccess -> {
             logger("Subscription checked")
         }
-        is LicenseResult.Failed -> {
+        is FailedResult -> {
             logger(result.message)
         }
     }

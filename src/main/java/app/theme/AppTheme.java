@@ -116,7 +116,7 @@ public abstract class AppTheme {
      * the text size, then provides both.
      */
     public static final void ThemedScreen(Appearance appearance, o_2 composer, int changed) {
-        Z.e_2 rootContent = ComposableSingletons.contentLambda;
+        Z.e_2 rootContent = ComposableSingletons.lambda1;
         composer.a0(-393634666);
         if ((((composer.g(appearance) ? 4 : 2) | changed) & 19) == 18 && composer.D()) {
             composer.T();

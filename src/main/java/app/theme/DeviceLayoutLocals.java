@@ -24,7 +24,7 @@ public abstract class DeviceLayoutLocals {
         return z;
     }
 
-    public static final p_2 applyScreenPadding(p_2 modifier) {
+    public static final androidx.compose.ui.Modifier applyScreenPadding(p_2 modifier) {
         j_2.f(modifier, "<this>");
         return d0.a_2.a(modifier, ScreenPaddingModifier.INSTANCE);
     }

@@ -29,7 +29,7 @@ public final class NavigationLambda implements X5.e_2 {
             case 0: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
-                    s_2.a(AppTheme.toColorScheme((AppPalette) this.target), null, AppTheme.typography, ComposableSingletons.previewLambda, composer, 384);
+                    s_2.a(AppTheme.toColorScheme((AppPalette) this.target), null, AppTheme.typography, ComposableSingletons.lambda2, composer, 384);
                 } else {
                     composer.T();
                 }
@@ -52,7 +52,7 @@ public final class NavigationLambda implements X5.e_2 {
      */
     public NavigationLambda(AppPalette appPalette) {
         this.kind = 0;
-        Z.e_2 sharedContent = ComposableSingletons.contentLambda;
+        Z.e_2 sharedContent = ComposableSingletons.lambda1;
         this.target = appPalette;
     }
 }

@@ -19,6 +19,7 @@ public final class SoftInputHider extends SoftInputController
     public SoftInputHider(View view)
     {
         super(view);
+        this.view = view;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.work;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
+
 public final class Failure extends Result {
     
     public final Data outputData;
@@ -15,16 +18,16 @@ public final class Failure extends Result {
         if (this == obj) {
             return true;
         }
-        if (obj == null || Failure.class != obj.getClass()) {
+        if (obj == null || app.work.Failure.class != obj.getClass()) {
             return false;
         }
-        return this.outputData.equals(((Failure) obj).outputData);
+        return this.outputData.equals(((app.work.Failure) obj).outputData);
     }
 
     public final int hashCode() {
         // The class name hash is mixed in so that a Failure and a Success with equal data hash
         // apart.
-        return (Failure.class.getName().hashCode() * 31) + this.outputData.hashCode();
+        return (app.work.Failure.class.getName().hashCode() * 31) + this.outputData.hashCode();
     }
 
     public final String toString() {

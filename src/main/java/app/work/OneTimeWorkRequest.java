@@ -1,5 +1,6 @@
 package app.work;
 
+import androidx.work.WorkRequest;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;

@@ -1,5 +1,8 @@
 package app.work;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
+
 public final class Success extends Result {
     
     public final Data outputData;
@@ -15,15 +18,15 @@ public final class Success extends Result {
         if (this == obj) {
             return true;
         }
-        if (obj == null || Success.class != obj.getClass()) {
+        if (obj == null || app.work.Success.class != obj.getClass()) {
             return false;
         }
-        return this.outputData.equals(((Success) obj).outputData);
+        return this.outputData.equals(((app.work.Success) obj).outputData);
     }
 
     public final int hashCode() {
         // The class name hash keeps a Success apart from a Failure holding equal data.
-        return (Success.class.getName().hashCode() * 31) + this.outputData.hashCode();
+        return (app.work.Success.class.getName().hashCode() * 31) + this.outputData.hashCode();
     }
 
     public final String toString() {

@@ -14,9 +14,9 @@ public final class AudioTrackFallback extends O5.i_2 implements X5.e_2 {
     public final X_2 fullscreen;
 
     public AudioTrackFallback(Context context, X_2 trackState, M5.d_2 continuation) {
+        super(2, continuation);
         this.timerText = context;
         this.fullscreen = trackState;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AudioTrackFallback extends O5.i_2 implements X5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         ((AudioTrackFallback) p((M5.d_2) continuation, (j6.w_2) scope)).s(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import R.S_2;
 import java.util.List;
 
 import app.catalog.Channel;
-import app.rows.ChannelRows;
+import channels.ChannelViews;
 
 /**
  * Composes one channel row for a given LazyColumn position.
@@ -85,7 +85,7 @@ public final class ChannelListItem extends Y5.k implements X5.g_2 {
             }
             X5.a_2 onLongClick = (X5.a_2) longClickAction;
             c.p(false);
-            ChannelRows.ChannelRow(channel, null, 0L, onClick, onLongClick, modifier, isSelected, c, 432, 0);
+            ChannelViews.ChannelRow(channel, null, 0L, onClick, onLongClick, modifier, isSelected, c, 432, 0);
             c.p(false);
         } else {
             c.T();

@@ -22,13 +22,13 @@ public final class ChannelListPanel implements X5.f_2 {
     public final d0_2 interactionTime;
 
     public ChannelListPanel(PlayerViewModel viewModel, X_2 channelList, X_2 selectedChannel, X_2 selectionState, d0_2 interactionTime, int kind) {
+        super();
         this.kind = kind;
         this.viewModel = viewModel;
         this.channelList = channelList;
         this.selectedChannel = selectedChannel;
         this.selectionState = selectionState;
         this.interactionTime = interactionTime;
-        super();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ChannelListPanel implements X5.f_2 {
                 composer.p(false);
                 // Title and flag arguments differ between the two kinds, as does the
                 // ChannelSelectAction kind; change them together with the kind branch.
-                ChannelMenu.showProgrammeList(channels, channelId, selectAction, ((X5.a_2) timeFn)
+                ChannelMenu.showChannelList(channels, channelId, selectAction, ((X5.a_2) timeFn)
                         , null, composer, 3072, 0x10);
                 return I5.B_2.a;
             }
@@ -88,7 +88,7 @@ public final class ChannelListPanel implements X5.f_2 {
                     composer.j0(timeFn);
                 }
                 composer.p(false);
-                ChannelMenu.showProgrammeList(channels, channelId, selectAction, ((X5.a_2) timeFn)
+                ChannelMenu.showChannelList(channels, channelId, selectAction, ((X5.a_2) timeFn)
                         , "Recent channels", composer, 0x6C00, 0);
                 return I5.B_2.a;
             }

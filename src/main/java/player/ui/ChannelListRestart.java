@@ -2,7 +2,7 @@ package player.ui;
 
 import java.util.List;
 
-import app.connection.PlayerScreen;
+import app.connection.ChannelMenu;
 
 /** Recomposes the channel list with the arguments it was first called with. */
 public final class ChannelListRestart implements X5.e_2 {
@@ -34,7 +34,7 @@ public final class ChannelListRestart implements X5.e_2 {
         int changedFlags = R.b_2.A(changed | 1);
         String title = this.title;
         int defaults = this.defaults;
-        PlayerScreen.ChannelList(channels, selectedId, onSelect, this.onDismiss, title, c, changedFlags, defaults);
+        ChannelMenu.showChannelList(channels, selectedId, onSelect, this.onDismiss, title, c, changedFlags, defaults);
         return I5.B_2.a;
     }
 }

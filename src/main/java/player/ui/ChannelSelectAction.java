@@ -27,14 +27,14 @@ public final class ChannelSelectAction implements X5.c_2 {
         switch (caseIndex) {
             case 0: {
                 Y5.j_2.f(channel, "it");
-                PlaybackController.switchChannel$default(viewModel.session, channel, 4);
+                viewModel.session.switchChannel(channel, false);
                 PanelMode none = PanelMode.NONE;
                 panelModeState.setValue(none);
                 return I5.B_2.a;
             }
             default: {
                 Y5.j_2.f(channel, "it");
-                PlaybackController.switchChannel$default(viewModel.session, channel, 4);
+                viewModel.session.switchChannel(channel, false);
                 PanelMode none = PanelMode.NONE;
                 panelModeState.setValue(none);
                 return I5.B_2.a;

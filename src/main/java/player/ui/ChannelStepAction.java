@@ -8,9 +8,9 @@ public final class ChannelStepAction implements X5.a_2 {
     public final PlayerViewModel viewModel;
 
     public ChannelStepAction(PlayerViewModel viewModel, int kind) {
+        super();
         this.kind = kind;
         this.viewModel = viewModel;
-        super();
     }
 
     // Kind 0 steps back one channel, any other kind steps forward.

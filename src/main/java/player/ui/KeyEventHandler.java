@@ -84,13 +84,13 @@ public final class KeyEventHandler implements X5.c_2 {
                 } else if (nativeKeyCode == 229 || nativeKeyCode == 88 || nativeKeyCode == 67) {
                     // last channel / media previous / delete
                     PlaybackController session = viewModel.session;
-                    Channel previousChannel = session.previousChannel;
+                    Channel previousChannel = session.getPreviousChannel();
                     if (previousChannel == null) {
                         Toast.makeText(this.context, "No previous channel yet", Toast.LENGTH_SHORT).show();
                     } else {
                         // The switch uses the previous channel kept by the session. Without one,
                         // only the toast is shown.
-                        PlaybackController.switchChannel$default(session, previousChannel, 4);
+                        session.switchChannel(previousChannel, false);
                     }
                 } else if (nativeKeyCode == 184 || nativeKeyCode == 174) {
                     // Toggles the RECENT panel. Pressed again while it is open, it closes all

@@ -3,8 +3,8 @@ package player.ui;
 import java.util.List;
 
 import app.catalog.Channel;
-import app.connection.PlayerScreen;
-import app.playback2.PlayerStatus;
+import app.connection.ChannelMenu;
+import app.playback2.PlaybackState;
 
 /** Recomposes the player content with the arguments it was first called with. */
 public final class PlayerContentRestart implements X5.e_2 {
@@ -12,8 +12,8 @@ public final class PlayerContentRestart implements X5.e_2 {
     public final String url;
     public final List channels;
     public final long lastInputTime;
-    public final PlayerStatus status;
-    public final ScaleMode scaleMode;
+    public final PlaybackState status;
+    public final AspectMode scaleMode;
     public final boolean controlsVisible;
     public final i0.o_2 focusRequester;
     public final X5.a_2 onChannelUp;
@@ -33,7 +33,7 @@ public final class PlayerContentRestart implements X5.e_2 {
     /**
      * The changed argument is accepted but not kept. k always passes a fixed flag value instead.
      */
-    public PlayerContentRestart(Channel channel, String url, List channels, long lastInputTime, PlayerStatus status, ScaleMode scaleMode,
+    public PlayerContentRestart(Channel channel, String url, List channels, long lastInputTime, PlaybackState status, AspectMode scaleMode,
             boolean controlsVisible, i0.o_2 focusRequester, X5.a_2 onChannelUp, X5.a_2 onChannelDown, X5.a_2 onPreviousChannel,
             X5.a_2 onInfo, X5.a_2 onList, X5.a_2 onRecent, String primaryText, String secondaryText, X5.a_2 onRetry,
             boolean overlayVisible, X5.a_2 onAudio, X5.a_2 onSubtitles, X5.a_2 onAspect, int changed) {
@@ -70,7 +70,7 @@ public final class PlayerContentRestart implements X5.e_2 {
         X5.a_2 onAspect = this.onAspect;
         // The argument order must match PlayerContent exactly. Many parameters share the type
         // X5.a_2, so swapping two callbacks would still compile but wire the wrong actions.
-        PlayerScreen.PlayerContent(channel, url, channels, lastInputTime, status, scaleMode, controlsVisible, focusRequester,
+        ChannelMenu.showChannelOverlay(channel, url, channels, lastInputTime, status, scaleMode, controlsVisible, focusRequester,
                 onChannelUp, onChannelDown, onPreviousChannel, onInfo, onList, onRecent, primaryText, secondaryText, onRetry,
                 overlayVisible, onAudio, onSubtitles, onAspect, c, changedFlags);
         return I5.B_2.a;

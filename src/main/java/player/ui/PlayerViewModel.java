@@ -14,9 +14,7 @@ import app.catalog.Channel;
 import app.catalog.FavoritesFilter;
 import app.catalog.NamedFilter;
 import app.catalog.RecentFilter;
-import app.playback2.ChannelLookupJob;
 import app.playback2.PlaybackController;
-import app.playback2.PlayerResetJob;
 import app.playback2.StreamPlayer;
 import m6.P;
 import m6.Q;
@@ -35,6 +33,7 @@ public final class PlayerViewModel extends X_2 {
     public final Q scaleModeFlow;
     public final Q channelsFlow;
     public final Q groupsFlow;
+    public final Q recentChannels;
     public final P retryFlow;
 
     /**
@@ -47,33 +46,34 @@ public final class PlayerViewModel extends X_2 {
         Y5.j_2.f(session, "session");
         this.session = session;
         this.url = (String) savedState.b("url");
-        this.channelFlow = session.channelFlow;
-        this.streamFlow = session.streamFlow;
-        this.channelListFlow = session.channelListFlow;
-        this.scaleModeFlow = session.scaleModeFlow;
-        this.channelsFlow = session.channelsFlow;
-        this.groupsFlow = session.groupsFlow;
-        this.retryFlow = session.retryFlow;
-        o6.d_2 scope = session.scope;
+        this.channelFlow = new Q(new j0_2(session.getChannelFlow()));
+        this.streamFlow = new Q(new j0_2(session.getStreamFlow()));
+        this.channelListFlow = new Q(new j0_2(session.getChannelListFlow()));
+        this.scaleModeFlow = new Q(new j0_2(session.getScaleModeFlow()));
+        this.channelsFlow = new Q(new j0_2(session.getChannelsFlow()));
+        this.groupsFlow = new Q(new j0_2(session.getGroupsFlow()));
+        this.recentChannels = new Q(new j0_2(session.getRecentChannelsFlow()));
+        this.retryFlow = new P(session.getRetryFlow());
+        kotlinx.coroutines.CoroutineScope scope = session.getScope();
         // In direct-URL mode, group and channel restoration are skipped. d() releases the session
         // only in this mode.
         if (this.url != null) {
-            j6.y_2.v(scope, null, null, new PlayerResetJob(session, this.url, null), 3);
+            j6.y_2.v(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> session.playerResetJob(this.url, (kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         Long longBoxed = (Long) savedState.b("channelId");
         // A missing channelId becomes -1, and that value is still passed to the lookup job.
         long channelId = longBoxed != null ? longBoxed : -1L;
         String groupKey = (String) savedState.b("group");
-        Object group = AllFilter.INSTANCE;
+        Object group = AllFilter.instance;
         // A null group, "all", or an unrecognised key all keep AllFilter.
         if (groupKey != null && !groupKey.equals("all")) {
             if (groupKey.equals("fav")) {
-                group = FavoritesFilter.INSTANCE;
+                group = FavoritesFilter.instance;
             } else if (groupKey.equals("recent")) {
-                group = RecentFilter.INSTANCE;
+                group = RecentFilter.instance;
             } else if (groupKey.equals("adult-locked")) {
-                group = AdultLockedFilter.INSTANCE;
+                group = AdultLockedFilter.instance;
             } else if (g6.o_2.y0(groupKey, "g:", false)) {
                 // named groups are stored URI-encoded after a "g:" prefix
                 String groupName = Uri.decode(g6.h_2.R0("g:", groupKey));
@@ -81,13 +81,13 @@ public final class PlayerViewModel extends X_2 {
                 group = new NamedFilter(groupName);
             }
         }
-        j0_2 statusState = session.statusState;
+        j0_2 statusState = new j0_2(session.getStatusState());
         statusState.j(null, group);
-        Channel channelCurrent = (Channel) session.streamState.getValue();
+        Channel channelCurrent = (Channel) session.getStreamState().getValue();
         // If the requested channel is already the stream, the existing player is reused instead of
         // looked up again. A stopped player is marked running and restarted only if it has a url.
         if (channelCurrent != null && channelCurrent.id == channelId) {
-            j0_2 channelState = session.channelState;
+            j0_2 channelState = new j0_2(session.getChannelState());
             if (channelState.getValue() != null) {
                 StreamPlayer streamPlayer = (StreamPlayer) channelState.getValue();
                 if (streamPlayer != null && streamPlayer.stopped) {
@@ -100,7 +100,11 @@ public final class PlayerViewModel extends X_2 {
             }
         }
         // Otherwise the channel is resolved asynchronously by id on the session scope.
-        j6.y_2.v(scope, null, null, new ChannelLookupJob(session, channelId, null), 3);
+        j6.y_2.v(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> session.channelLookupJob(channelId, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    public final void setAspect(AspectMode mode) {
+        this.session.getScaleModeState().setValue(mode);
     }
 
     @Override
@@ -116,7 +120,7 @@ public final class PlayerViewModel extends X_2 {
      */
     public final void moveChannel(int direction) {
         PlaybackController session = this.session;
-        List channelsList = (List) ((j0_2) session.channelsFlow.l).getValue();
+        List channelsList = (List) session.getChannelsFlow().getValue();
         // An empty list leaves the current channel unchanged.
         if (channelsList.isEmpty()) {
             return;
@@ -131,7 +135,7 @@ public final class PlayerViewModel extends X_2 {
             Channel channel = (Channel) iter.next();
             // The current stream is read again on every iteration. A null stream matches no
             // channel, so the index ends at -1.
-            Channel current = (Channel) session.streamState.getValue();
+            Channel current = (Channel) session.getStreamState().getValue();
             if (current != null && channel.id == current.id) {
                 break;
             }
@@ -145,6 +149,6 @@ public final class PlayerViewModel extends X_2 {
         } else {
             target = channelsList.get(Math.floorMod(index + direction, channelsList.size()));
         }
-        PlaybackController.switchChannel$default(session, (Channel) target, 6);
+        session.switchChannel((Channel) target, false);
     }
 }

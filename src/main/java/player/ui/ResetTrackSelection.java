@@ -8,10 +8,10 @@ public final class ResetTrackSelection extends O5.i_2 implements X5.e_2 {
     public final X_2 manager;
 
     public ResetTrackSelection(X_2 setting, X_2 panelMode, X_2 manager, M5.d_2 continuation) {
+        super(2, continuation);
         this.setting = setting;
         this.panelMode = panelMode;
         this.manager = manager;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ResetTrackSelection extends O5.i_2 implements X5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         ((ResetTrackSelection) p((M5.d_2) continuation, (j6.w_2) scope)).s(unit);
         return unit;
     }

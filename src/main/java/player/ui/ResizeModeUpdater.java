@@ -9,7 +9,7 @@ import app.playback2.StreamPlayer;
 /**
  * View update callback. Both cases behave the same. The player is rebound only when the view holds
  * a different instance, which avoids redundant setPlayer calls on each update. The resize mode
- * always follows the current ScaleMode state.
+ * always follows the current AspectMode state.
  */
 public final class ResizeModeUpdater implements X5.c_2 {
     public final int caseIndex;
@@ -34,7 +34,7 @@ public final class ResizeModeUpdater implements X5.c_2 {
                 if (player != exoPlayer) {
                     playerView.setPlayer(exoPlayer);
                 }
-                playerView.setResizeMode(((ScaleMode) resizeModeState.getValue()).resizeMode);
+                playerView.setResizeMode(((AspectMode) resizeModeState.getValue()).resizeMode);
                 return I5.B_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ResizeModeUpdater implements X5.c_2 {
                 if (player != exoPlayer) {
                     playerView.setPlayer(exoPlayer);
                 }
-                playerView.setResizeMode(((ScaleMode) resizeModeState.getValue()).resizeMode);
+                playerView.setResizeMode(((AspectMode) resizeModeState.getValue()).resizeMode);
                 return I5.B_2.a;
             }
         }

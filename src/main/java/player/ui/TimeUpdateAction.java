@@ -11,9 +11,9 @@ public final class TimeUpdateAction implements X5.a_2 {
     public final d0_2 interactionTime;
 
     public TimeUpdateAction(d0_2 interactionTime, int kind) {
+        super();
         this.kind = kind;
         this.interactionTime = interactionTime;
-        super();
     }
 
     // Stores the current wall-clock time in the shared state.

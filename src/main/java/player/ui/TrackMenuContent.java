@@ -33,6 +33,7 @@ public final class TrackMenuContent implements X5.f_2 {
     public final X_2 uiPauseStrip;
 
     public TrackMenuContent(PlayerViewModel owner, long startTime, i0.o_2 scope, Context time, StreamPlayer viewModel, boolean isTestItem, X_2 editProgrammeMode, X_2 uiChannelStrip, X_2 uiPlaylistStrip, X_2 uiTrackStrip, X_2 uiRecordStrip, X_2 uiPauseStrip) {
+        super();
         this.owner = owner;
         this.startTime = startTime;
         this.scope = scope;
@@ -45,7 +46,6 @@ public final class TrackMenuContent implements X5.f_2 {
         this.uiTrackStrip = uiTrackStrip;
         this.uiRecordStrip = uiRecordStrip;
         this.uiPauseStrip = uiPauseStrip;
-        super();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class TrackMenuContent implements X5.f_2 {
         }
         List uiTrackStrip = (List) this.uiChannelStrip.getValue();
         PlaybackState editManager = (PlaybackState) this.uiPlaylistStrip.getValue();
-        AudioTrack editor = (AudioTrack) this.uiTrackStrip.getValue();
+        AspectMode editor = (AspectMode) this.uiTrackStrip.getValue();
         // True only for PanelMode.INFO; any other mode, including null, gives false.
         boolean infoMode = ((PanelMode) this.uiRecordStrip.getValue()) == PanelMode.INFO;
         composer.Y(0x4C5DE2);
@@ -103,7 +103,7 @@ public final class TrackMenuContent implements X5.f_2 {
             epgChannel = new ActionCallback(8, this.owner, this.time);
             composer.j0(epgChannel);
         }
-        X5.a_2 epgChannelAction = (X5.a_2) epgChannel;
+        X5.a_2 epgChannelAction = X5.a_2.of((kotlin.jvm.functions.Function0) epgChannel);
         Object epgDuration = Y0.i_2.q(5004770, composer, false);
         if (epgDuration == R.k.a) {
             epgDuration = new StateUpdateAction(this.uiRecordStrip, 16);
@@ -131,7 +131,7 @@ public final class TrackMenuContent implements X5.f_2 {
         composer.p(false);
         // Logo and name read the selected channel again; a null channel gives null for both.
         Channel logoChannel = (Channel) this.editProgrammeMode.getValue();
-        String epgWeek = logoChannel != null ? logoChannel.logo : null;
+        String epgWeek = logoChannel != null ? logoChannel.logoUrl : null;
         Channel nameChannel = (Channel) this.editProgrammeMode.getValue();
         String epgDate = nameChannel != null ? nameChannel.name : null;
         composer.Y(0x4C5DE2);

@@ -1,5 +1,6 @@
 package app.license;
 
+import static app.license.LicenseGraph.b64;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,14 +11,16 @@ import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 import java.util.Arrays;
-import java.util.Base64;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Offline verification of a licence against the embedded key. */
+/** Offline verification of a licence against the embedded key (the graph's LicenseVerifier). */
+@RunWith(RobolectricTestRunner.class)
 public class LicenseVerifierTest {
     @Test
     public void forgedOrMalformedLicencesAreRejected() {
-        LicenseVerifier verifier = new LicenseVerifier(y6.d_2.d);
+        LicenseVerifier verifier = LicenseGraph.manager().licenseApi;
         String payload = b64("{\"code\":\"OTV-AB12-CD34\",\"deviceId\":\"dev-1\",\"status\":\"active\"}");
         byte[] forged = new byte[64];
         Arrays.fill(forged, (byte) 0x5a);
@@ -48,13 +51,5 @@ public class LicenseVerifierTest {
             checker.update(message);
             assertTrue("signature " + i, checker.verify(SignatureEncoder.toDer(raw)));
         }
-    }
-
-    private static String b64(String text) {
-        return b64(text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String b64(byte[] bytes) {
-        return Base64.getEncoder().encodeToString(bytes);
     }
 }

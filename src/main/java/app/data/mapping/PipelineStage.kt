@@ -16,7 +16,7 @@ import app.playlist2.DecoderMode
 import app.playlist2.SettingsKeys
 import app.playlist2.SettingsRepository
 import app.settings.HiddenChannel as SettingsHiddenChannel
-import app.vod.toVodItem
+import app.mapping.toVodItem
 import com.weldarix.player.data.db.ChannelEntity
 import com.weldarix.player.data.db.VodEntity
 import com.weldarix.player.data.db.WatchProgressEntity
@@ -41,8 +41,9 @@ class PipelineStage(
         // branch.
         when (mode) {
             0 -> {
-                val emitted = (value as List<ImageRequests>).map(ImageRequests::toValue)
-                next.emit(emitted)
+                // No stage is built with mode 0, and the mapping it named (ImageRequests::toValue)
+                // exists nowhere, so the list passes on unchanged.
+                next.emit(value)
             }
 
             1 -> {
@@ -102,7 +103,7 @@ class PipelineStage(
 
             5 -> {
                 // A missing key emits -1L, so downstream always receives a Long.
-                val stored = (value as z1.b_2).c(LicenseKeys.STORED_LONG) as Long?
+                val stored = (value as androidx.datastore.preferences.core.Preferences)[LicenseKeys.BANNER_DISMISSED_KEY]
                 next.emit(stored ?: -1L)
             }
 
@@ -119,47 +120,47 @@ class PipelineStage(
                 val preferences = value as z1.b_2
                 // Missing keys fall back to fixed defaults: 12 hours of EPG refresh, no time
                 // shift.
-                val epgRefreshHours = preferences.c(SettingsKeys.EPG_REFRESH_HOURS) as Int? ?: 12
-                val timeShiftHours = preferences.c(SettingsKeys.TIME_SHIFT_HOURS) as Int? ?: 0
-                val bufferName = preferences.c(SettingsKeys.BUFFER_PROFILE) as String?
+                val epgRefreshHours = preferences.c(SettingsKeys.epgRefreshHoursKey) as Int? ?: 12
+                val timeShiftHours = preferences.c(SettingsKeys.timeShiftHoursKey) as Int? ?: 0
+                val bufferName = preferences.c(SettingsKeys.bufferProfileKey) as String?
                 val bufferProfile = bufferName?.let { runCatching { BufferSettings.valueOf(it) }.getOrNull() }
                     ?: BufferSettings.NORMAL
-                val decoderName = preferences.c(SettingsKeys.DECODER) as String?
+                val decoderName = preferences.c(SettingsKeys.decoderKey) as String?
                 val decoder = decoderName?.let { runCatching { DecoderMode.valueOf(it) }.getOrNull() }
                     ?: DecoderMode.HARDWARE
-                val customUserAgent = preferences.c(SettingsKeys.CUSTOM_USER_AGENT) as String? ?: ""
-                val openLastChannelOnStart = preferences.c(SettingsKeys.OPEN_LAST_CHANNEL_ON_START) as Boolean? ?: false
-                val lastChannelId = preferences.c(SettingsKeys.LAST_CHANNEL_ID) as Long? ?: -1L
-                val pin = preferences.c(SettingsKeys.PIN) as String? ?: ""
+                val customUserAgent = preferences.c(SettingsKeys.customUserAgentKey) as String? ?: ""
+                val openLastChannelOnStart = preferences.c(SettingsKeys.openLastChannelKey) as Boolean? ?: false
+                val lastChannelId = preferences.c(SettingsKeys.lastChannelIdKey) as Long? ?: -1L
+                val pin = preferences.c(SettingsKeys.parentalPinKey) as String? ?: ""
                 // The stored set is cast unchecked to Set<String>; absent means empty.
-                val lockedGroups = preferences.c(SettingsKeys.LOCKED_GROUPS) as Set<String>? ?: emptySet()
-                val hiddenGroups = preferences.c(SettingsKeys.HIDDEN_GROUPS) as Set<String>? ?: emptySet()
-                val languageName = preferences.c(SettingsKeys.CONTENT_LANGUAGE) as String?
+                val lockedGroups = preferences.c(SettingsKeys.lockedGroupsKey) as Set<String>? ?: emptySet()
+                val hiddenGroups = preferences.c(SettingsKeys.hiddenGroupsKey) as Set<String>? ?: emptySet()
+                val languageName = preferences.c(SettingsKeys.contentLanguageKey) as String?
                 val contentLanguage = languageName?.let { runCatching { ContentLanguage.valueOf(it) }.getOrNull() }
                     ?: ContentLanguage.ENGLISH_INDIAN_PLATFORMS
-                val themeName = preferences.c(SettingsKeys.THEME_MODE) as String?
+                val themeName = preferences.c(SettingsKeys.appearanceThemeKey) as String?
                 val themeMode = themeName?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
                     ?: ThemeMode.DARK
-                val accentName = preferences.c(SettingsKeys.ACCENT_COLOR) as String?
+                val accentName = preferences.c(SettingsKeys.appearanceAccentKey) as String?
                 val accentColor = accentName?.let { runCatching { AccentColor.valueOf(it) }.getOrNull() }
                     ?: AccentColor.BLUE
-                val textSizeName = preferences.c(SettingsKeys.TEXT_SIZE) as String?
+                val textSizeName = preferences.c(SettingsKeys.appearanceTextSizeKey) as String?
                 val textSize = textSizeName?.let { runCatching { TextSizeOption.valueOf(it) }.getOrNull() }
                     ?: TextSizeOption.STANDARD
                 next.emit(
                     AppSettings(
-                        epgRefreshHours = epgRefreshHours,
-                        timeShiftHours = timeShiftHours,
-                        bufferProfile = bufferProfile,
-                        decoder = decoder,
-                        customUserAgent = customUserAgent,
-                        openLastChannelOnStart = openLastChannelOnStart,
-                        lastChannelId = lastChannelId,
-                        pin = pin,
-                        lockedGroups = lockedGroups,
-                        hiddenGroups = hiddenGroups,
-                        contentLanguage = contentLanguage,
-                        appearance = Appearance(themeMode, accentColor, textSize),
+                        epgRefreshHours,
+                        timeShiftHours,
+                        bufferProfile,
+                        decoder,
+                        customUserAgent,
+                        openLastChannelOnStart,
+                        lastChannelId,
+                        pin,
+                        lockedGroups,
+                        hiddenGroups,
+                        contentLanguage,
+                        Appearance(themeMode, accentColor, textSize),
                     ),
                 )
             }
@@ -212,8 +213,8 @@ class PipelineStage(
                 val items = (value as List<ChannelEntity>).filter(ChannelEntity::isHidden)
                     .map { channel ->
                         SettingsHiddenChannel(
-                            name = "${channel.name}  (${channel.groupTitle})",
-                            id = channel.id,
+                            "${channel.name}  (${channel.groupTitle})",
+                            channel.id,
                         )
                     }
                 next.emit(items)

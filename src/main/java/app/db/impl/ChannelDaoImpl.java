@@ -20,7 +20,7 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     @Override
-    public final Object deleteByIds(List ids, M5.d_2 continuation) {
+    public final Object deleteByIds(List ids, kotlin.coroutines.Continuation continuation) {
 
         // The placeholder list is sized from ids.size(), so it lines up with the ids that
         // VodEntityQuery mode 0 binds.
@@ -39,17 +39,17 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     @Override
-    public final Object get(long id, M5.d_2 continuation) {
+    public final Object get(long id, kotlin.coroutines.Continuation continuation) {
         return a6.a_2.O(continuation, new DbQueryTask(1, id), database, true, false);
     }
 
     @Override
-    public final Object getForPlaylist(long playlistId, M5.d_2 continuation) {
+    public final Object getForPlaylist(long playlistId, kotlin.coroutines.Continuation continuation) {
         return a6.a_2.O(continuation, new DbQueryTask(0, playlistId), database, true, false);
     }
 
     @Override
-    public final Object maxFavoriteOrder(M5.d_2 continuation) {
+    public final Object maxFavoriteOrder(kotlin.coroutines.Continuation continuation) {
         return a6.a_2.O(continuation, new DatabaseQuery(4), database, true, false);
     }
 
@@ -62,14 +62,15 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     @Override
-    public final Object setEpgId(long channelId, String epgId, M5.d_2 continuation) {
+    public final Object setEpgId(long channelId, String epgId, kotlin.coroutines.Continuation continuation) {
         ChannelEpgUpdate query = new ChannelEpgUpdate(epgId, channelId);
         Object result = a6.a_2.O(continuation, query, database, false, true);
         return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;
     }
 
     @Override
-    public final Object setEpgIds(List pairs, M5.d_2 $completion) {
+    public final Object setEpgIds(List pairs, kotlin.coroutines.Continuation continuation) {
+        M5.d_2 $completion = M5.d_2.of(continuation);
 
         // pairs are only read inside the transaction block.
         EpgIdTransaction query = new EpgIdTransaction(this, pairs, null, 0);
@@ -116,7 +117,13 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     @Override
-    public final Object setFavorite(long channelId, boolean favorite, int order, M5.d_2 continuation) {
+    public final Object linkEpgChannels(long playlistId, kotlin.coroutines.Continuation continuation) {
+        Object result = a6.a_2.O(continuation, new EpgChannelLink(playlistId), database, false, true);
+        return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;
+    }
+
+    @Override
+    public final Object setFavorite(long channelId, boolean favorite, int order, kotlin.coroutines.Continuation continuation) {
         // The argument order is rearranged to the ChannelFavoriteUpdate constructor: order,
         // channelId, favorite.
         ChannelFavoriteUpdate query = new ChannelFavoriteUpdate(order ,channelId, favorite);
@@ -125,14 +132,14 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     @Override
-    public final Object setFavoriteOrder(long channelId, int order, M5.d_2 continuation) {
+    public final Object setFavoriteOrder(long channelId, int order, kotlin.coroutines.Continuation continuation) {
         ChannelFavoriteOrderUpdate query = new ChannelFavoriteOrderUpdate(order, channelId );
         Object result = a6.a_2.O(continuation, query, database, false, true);
         return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;
     }
 
     @Override
-    public final Object setHidden(long channelId, boolean hidden, M5.d_2 continuation) {
+    public final Object setHidden(long channelId, boolean hidden, kotlin.coroutines.Continuation continuation) {
         // ChannelHiddenUpdate takes the id first, then the flag.
         ChannelHiddenUpdate query = new ChannelHiddenUpdate(channelId, hidden);
         Object result = a6.a_2.O(continuation, query, database, false, true);
@@ -140,7 +147,7 @@ public final class ChannelDaoImpl implements ChannelDao {
     }
 
     @Override
-    public final Object upsertAll(List channels, M5.d_2 continuation) {
+    public final Object upsertAll(List channels, kotlin.coroutines.Continuation continuation) {
         DbActionTask query = new DbActionTask( 0, this, channels);
         Object result = a6.a_2.O(continuation, query, database, false, true);
         return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;

@@ -33,14 +33,11 @@ import app.catalog.ChannelFilter;
 
 import app.settings.HomeViewModel;
 import app.settings.HiddenChannel;
-import app.settings.UnhideMissingItems;
+import app.settings.UnhideMissingItemsKt;
 
 import app.player.PlayerScreen;
 import app.player.PlaylistViewModel;
 import app.player.PlaylistForm2;
-
-import app.ui.FontResolver;
-import app.ui.ActivationComposables;
 
 import app.home.ResumeEffectResult;
 
@@ -101,12 +98,12 @@ public final class DbActionTask implements EventCallback {
 
                   // insert first; on a constraint failure fall back to an update
                   try {
-                     ((FontResolver)adapter.insertHelper).insert(connection, entity);
+                     ((EntityInsertAdapter)adapter.insertHelper).insert(connection, entity);
                   } catch (SQLException e) {
                      // The insert error is logged before the update. An exception from the update
                      // itself is not caught and ends the loop.
                      UpsertAdapter.logError(e);
-                     ((ActivationComposables)adapter.updateHelper).update(connection, entity);
+                     ((EntityWriteAdapter)adapter.updateHelper).V((m3.a_2)connection, entity);
                   }
                }
             }
@@ -131,14 +128,14 @@ public final class DbActionTask implements EventCallback {
          case 4: {
             RecentEntity recent = (RecentEntity)this.payload;
             Database connection = (Database)arg;
-            UpsertAdapter adapter = ((RecentDaoImpl)this.owner).trimPolicy;
+            UpsertAdapter adapter = ((RecentDaoImpl)this.owner).lockHandle;
 
             // Same insert-then-update fallback as case 0, applied to a single recent entry.
             try {
-               ((FontResolver)adapter.insertHelper).insert(connection, recent);
+               ((EntityInsertAdapter)adapter.insertHelper).insert(connection, recent);
             } catch (SQLException e) {
                UpsertAdapter.logError(e);
-               ((ActivationComposables)adapter.updateHelper).update(connection, recent);
+               ((EntityWriteAdapter)adapter.updateHelper).V((m3.a_2)connection, recent);
             }
 
             return UnitValue.INSTANCE;
@@ -163,7 +160,7 @@ public final class DbActionTask implements EventCallback {
             // The filter is read at call time, so the callback gets the current value rather than
             // one captured at construction.
             ChannelFilter filter = (ChannelFilter)((MutableState)this.payload).getValue();
-            ((BinaryFunction)this.owner).invoke(channel, filter);
+            ((X5.e_2)this.owner).invoke(channel, filter);
             return UnitValue.INSTANCE;
          }
          case 9: {
@@ -245,7 +242,7 @@ public final class DbActionTask implements EventCallback {
 
                // retry until the state was replaced without a concurrent change
                while (true) {
-                  MutableValueFlow flow = viewModel.stateFlow;
+                  MutableValueFlow flow = viewModel.mutableState;
                   Object current = flow.getValue();
                   Object updated = update.invoke((PlaylistForm2)current);
                   PlaylistForm2 updatedForm = (PlaylistForm2)updated;
@@ -287,7 +284,7 @@ public final class DbActionTask implements EventCallback {
             Set idSet = CollectionUtil.toSet(ids);
             HomeViewModel viewModel = (HomeViewModel)this.owner;
             // Runs in the view model's scope, with the collected id set.
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UnhideMissingItems(viewModel, idSet, null), 3);
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> UnhideMissingItemsKt.unhideMissingItems(viewModel, idSet, (kotlin.coroutines.Continuation) continuation), 3);
             return UnitValue.INSTANCE;
          }
          case 16: {
@@ -309,7 +306,7 @@ public final class DbActionTask implements EventCallback {
             if (isShown) {
                shown.setValue(false);
             } else {
-               PlayerScreen.showOverlay(shown, (MutableIntState)this.payload);
+               PlayerScreen.showOverlay((R.X_2)shown, (R.c0_2)this.payload);
             }
 
             return UnitValue.INSTANCE;

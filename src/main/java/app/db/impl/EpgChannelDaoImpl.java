@@ -17,20 +17,20 @@ public final class EpgChannelDaoImpl implements EpgChannelDao {
     }
 
     @Override
-    public final Object deleteForPlaylist(long playlistId, M5.d_2 continuation) {
+    public final Object deleteForPlaylist(long playlistId, kotlin.coroutines.Continuation continuation) {
         DbQueryTask query = new DbQueryTask( 2,  playlistId);
         Object result = a6.a_2.O(continuation, query, database, false, true);
         return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;
     }
 
     @Override
-    public final Object getForPlaylist(long playlistId, M5.d_2 continuation) {
+    public final Object getForPlaylist(long playlistId, kotlin.coroutines.Continuation continuation) {
         DbQueryTask query = new DbQueryTask( 3, playlistId);
         return a6.a_2.O(continuation,query, database, true, false);
     }
 
     @Override
-    public final Object insertAll(List channels, M5.d_2 continuation) {
+    public final Object insertAll(List channels, kotlin.coroutines.Continuation continuation) {
         DbActionTask query = new DbActionTask( 1, this, channels);
         // A suspended result is passed through. Otherwise the task's return value is dropped.
         Object result = a6.a_2.O(continuation, query, database, false, true);

@@ -9,14 +9,14 @@ public final class PlaylistDaoImpl implements PlaylistDao {
    public static final PlaylistDaoImplCompanion Companion = new PlaylistDaoImplCompanion();
    public final e3.I_2 database;
    public final PlaylistInsertAdapter insertAdapter;
-   public final PlaylistDeleteAdapter deleteAdapter;
+   public final EntityWriteAdapter deleteAdapter;
    public final PlaylistUpdateAdapter updateAdapter;
 
    public PlaylistDaoImpl(e3.I_2 database) {
       super();
       this.database = database;
       this.insertAdapter = new PlaylistInsertAdapter(this);
-      this.deleteAdapter = new PlaylistDeleteAdapter(1);
+      this.deleteAdapter = new EntityWriteAdapter(1);
       this.updateAdapter = new PlaylistUpdateAdapter(this);
    }
 
@@ -64,35 +64,35 @@ public final class PlaylistDaoImpl implements PlaylistDao {
    }
 
    @Override
-   public final Object count(M5.d_2 continuation) {
+   public final Object count(kotlin.coroutines.Continuation continuation) {
       // Reads pass true, false as the last two arguments, and writes pass false, true.
       return a6.a_2.O(continuation, new DatabaseQuery(9), this.database, true, false);
    }
 
    @Override
-   public final Object delete(PlaylistEntity entity, M5.d_2 continuation) {
+   public final Object delete(PlaylistEntity entity, kotlin.coroutines.Continuation continuation) {
       Object result = a6.a_2.O(continuation, new PlaylistWriteBlock(this, entity, 2), this.database, false, true);
       // A suspension marker is passed through as is; any other result is replaced with I5.B_2.a.
       return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;
    }
 
    @Override
-   public final Object get(long id, M5.d_2 continuation) {
+   public final Object get(long id, kotlin.coroutines.Continuation continuation) {
       return a6.a_2.O(continuation, new DbQueryTask(id, this), this.database, true, false);
    }
 
    @Override
-   public final Object getAll(M5.d_2 continuation) {
+   public final Object getAll(kotlin.coroutines.Continuation continuation) {
       return a6.a_2.O(continuation, new DatabaseQuery(this, 6), this.database, true, false);
    }
 
    @Override
-   public final Object getManaged(M5.d_2 continuation) {
+   public final Object getManaged(kotlin.coroutines.Continuation continuation) {
       return a6.a_2.O(continuation, new DatabaseQuery(this, 8), this.database, true, false);
    }
 
    @Override
-   public final Object insert(PlaylistEntity entity, M5.d_2 continuation) {
+   public final Object insert(PlaylistEntity entity, kotlin.coroutines.Continuation continuation) {
       // Unlike delete and update, insert returns the block's result: the new rowid, or -1.
       return a6.a_2.O(continuation, new PlaylistWriteBlock(this, entity, 0), this.database, false, true);
    }
@@ -105,7 +105,7 @@ public final class PlaylistDaoImpl implements PlaylistDao {
    }
 
    @Override
-   public final Object update(PlaylistEntity entity, M5.d_2 continuation) {
+   public final Object update(PlaylistEntity entity, kotlin.coroutines.Continuation continuation) {
       Object result = a6.a_2.O(continuation, new PlaylistWriteBlock(this, entity, 1), this.database, false, true);
       return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.B_2.a;
    }

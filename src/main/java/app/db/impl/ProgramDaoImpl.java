@@ -31,12 +31,12 @@ public final class ProgramDaoImpl implements ProgramDao {
     }
 
     @Override // com.weldarix.player.data.db.ProgramDao
-    public final Object count(Resumable continuation) {
+    public final Object count(kotlin.coroutines.Continuation continuation) {
         return QueryRunner.perform(continuation, new DatabaseQuery(10), this.database, true, false);
     }
 
     @Override // com.weldarix.player.data.db.ProgramDao
-    public final Object deleteForPlaylist(long playlistId, Resumable continuation) {
+    public final Object deleteForPlaylist(long playlistId, kotlin.coroutines.Continuation continuation) {
         Object objO = QueryRunner.perform(continuation, new DbQueryTask(7, playlistId), this.database, false, true);
         // The suspension marker is passed through unchanged. Any other result is discarded and
         // replaced by UnitValue.VALUE.
@@ -44,7 +44,7 @@ public final class ProgramDaoImpl implements ProgramDao {
     }
 
     @Override // com.weldarix.player.data.db.ProgramDao
-    public final Object inRange(long playlistId, List list, long rangeStart, long rangeEnd, Resumable continuation) {
+    public final Object inRange(long playlistId, List list, long rangeStart, long rangeEnd, kotlin.coroutines.Continuation continuation) {
         // The SQL is built on each call because the IN list grows with the number of channel keys.
         StringBuilder sb = TextBuilders.start("SELECT * FROM programs WHERE playlistId = ? AND channelKey IN (");
         int size = list.size();
@@ -65,7 +65,7 @@ public final class ProgramDaoImpl implements ProgramDao {
     }
 
     @Override // com.weldarix.player.data.db.ProgramDao
-    public final Object insertAll(List list, Resumable continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         Object objO = QueryRunner.perform(continuation, new DbActionTask(2, this, list), this.database, false, true);
         return objO == SuspendState.COROUTINE_SUSPENDED ? objO : UnitValue.VALUE;
     }
@@ -76,12 +76,12 @@ public final class ProgramDaoImpl implements ProgramDao {
     }
 
     @Override // com.weldarix.player.data.db.ProgramDao
-    public final Object purgeOlderThan(long cutoff, Resumable continuation) {
+    public final Object purgeOlderThan(long cutoff, kotlin.coroutines.Continuation continuation) {
         return QueryRunner.perform(continuation, new DbQueryTask(5, cutoff), this.database, false, true);
     }
 
     @Override // com.weldarix.player.data.db.ProgramDao
-    public final Object upcoming(long playlistId, String channelKey, long from, int limit, Resumable continuation) {
+    public final Object upcoming(long playlistId, String channelKey, long from, int limit, kotlin.coroutines.Continuation continuation) {
         return QueryRunner.perform(continuation, new ProgramsByChannelQuery(channelKey, playlistId, limit, from), this.database, true, false);
     }
 }

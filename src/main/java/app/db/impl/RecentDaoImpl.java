@@ -16,17 +16,17 @@ public final class RecentDaoImpl implements RecentDao {
 
     public RecentDaoImpl(e3.I_2 appDatabase) {
         this.database = appDatabase;
-        this.lockHandle = new T2.J_2(20, new DaoInsertAdapter(4), new EntityWriteAdapter(2));
+        this.lockHandle = new T2.J_2(20, new EntityInsertAdapter(4), new EntityWriteAdapter(2));
     }
 
     @Override // com.weldarix.player.data.db.RecentDao
-    public Object clear(M5.d_2 continuation) {
+    public Object clear(kotlin.coroutines.Continuation continuation) {
         Object execute = a6.a_2.O(continuation, new DatabaseQuery(12), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
     }
 
     @Override // com.weldarix.player.data.db.RecentDao
-    public Object delete(long id, M5.d_2 continuation) {
+    public Object delete(long id, kotlin.coroutines.Continuation continuation) {
         // Deletes by numeric id, unlike the string keys used by the other DAOs.
         Object execute = a6.a_2.O(continuation, new DbQueryTask(8, id), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
@@ -38,13 +38,13 @@ public final class RecentDaoImpl implements RecentDao {
     }
 
     @Override // com.weldarix.player.data.db.RecentDao
-    public Object trim(M5.d_2 continuation) {
+    public Object trim(kotlin.coroutines.Continuation continuation) {
         Object execute = a6.a_2.O(continuation, new DatabaseQuery(14), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
     }
 
     @Override // com.weldarix.player.data.db.RecentDao
-    public Object upsert(RecentEntity recentEntity, M5.d_2 continuation) {
+    public Object upsert(RecentEntity recentEntity, kotlin.coroutines.Continuation continuation) {
         Object execute = a6.a_2.O(continuation, new DbActionTask(4, this, recentEntity), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
     }

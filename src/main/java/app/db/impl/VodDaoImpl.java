@@ -1,5 +1,6 @@
 package app.db.impl;
 
+import com.weldarix.player.data.db.EpisodeEntity;
 import com.weldarix.player.data.db.VodDao;
 import com.weldarix.player.data.db.VodEntity;
 import com.weldarix.player.data.db.VodFavoriteEntity;
@@ -45,7 +46,7 @@ public final class VodDaoImpl implements VodDao {
    }
 
    @Override
-   public Object categories(int kind, Continuation<? super List<String>> continuation) {
+   public Object categories(int kind, Continuation<? super List<VodCategoryRow>> continuation) {
       return DbExecutor.performSuspending(continuation, new VodListQuery(kind, 1), this.database, true, false);
    }
 
@@ -76,7 +77,7 @@ public final class VodDaoImpl implements VodDao {
    }
 
    @Override
-   public Object episodes(String seriesKey, Continuation<? super List<VodEntity>> continuation) {
+   public Object episodes(String seriesKey, Continuation<? super List<EpisodeEntity>> continuation) {
       return DbExecutor.performSuspending(continuation, new ProgressAndVodQuery(5, seriesKey), this.database, true, false);
    }
 
@@ -108,7 +109,7 @@ public final class VodDaoImpl implements VodDao {
    }
 
    @Override
-   public Object insertEpisodes(List<VodEntity> episodes, Continuation<? super Unit> continuation) {
+   public Object insertEpisodes(List<EpisodeEntity> episodes, Continuation<? super Unit> continuation) {
       Object result = DbExecutor.performSuspending(continuation, new ListInsertTask(this, episodes, 1), this.database, false, true);
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       return result == suspended ? result : Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.player.image.DatabaseQuery;
 public final class WatchProgressDaoImpl implements ProgressDao {
     public static final WatchProgressDaoCompanion Companion = new WatchProgressDaoCompanion();
     public final e3.I_2 database;
-    public final DaoInsertAdapter cache = new DaoInsertAdapter(3);
+    public final EntityInsertAdapter cache = new EntityInsertAdapter(3);
 
     public WatchProgressDaoImpl(e3.I_2 appDatabase) {
         this.database = appDatabase;
@@ -20,19 +20,19 @@ public final class WatchProgressDaoImpl implements ProgressDao {
      * completion value.
      */
     @Override // com.weldarix.player.data.db.ProgressDao
-    public Object delete(String key, M5.d_2 continuation) {
+    public Object delete(String key, kotlin.coroutines.Continuation continuation) {
         Object execute = a6.a_2.O(continuation, new ProgressAndVodQuery(3, key), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
     }
 
     @Override // com.weldarix.player.data.db.ProgressDao
-    public Object deleteForVod(String vodKey, M5.d_2 continuation) {
+    public Object deleteForVod(String vodKey, kotlin.coroutines.Continuation continuation) {
         Object execute = a6.a_2.O(continuation, new ProgressAndVodQuery(1, vodKey), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
     }
 
     @Override // com.weldarix.player.data.db.ProgressDao
-    public Object get(String key, M5.d_2 continuation) {
+    public Object get(String key, kotlin.coroutines.Continuation continuation) {
         // The result is the entity from ProgressAndVodQuery case 0, or null when the key is
         // absent.
         return a6.a_2.O(continuation, new ProgressAndVodQuery(0, key), this.database, true, false);
@@ -57,7 +57,7 @@ public final class WatchProgressDaoImpl implements ProgressDao {
     }
 
     @Override // com.weldarix.player.data.db.ProgressDao
-    public Object upsert(WatchProgressEntity watchProgressEntity, M5.d_2 continuation) {
+    public Object upsert(WatchProgressEntity watchProgressEntity, kotlin.coroutines.Continuation continuation) {
         Object execute = a6.a_2.O(continuation, new DbActionTask(3, this, watchProgressEntity), this.database, false, true);
         return execute == N5.a_2.COROUTINE_SUSPENDED ? execute : I5.B_2.a;
     }

@@ -32,7 +32,7 @@ public final class DispatchCoroutine extends i_2 implements BinaryFunction {
         // Arguments arrive as (scope, continuation) and are passed to p in the swapped order
         // (completion, value).
         DispatchCoroutine dispatchCoroutine = (DispatchCoroutine) p((d_2) obj2, (w_2) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         dispatchCoroutine.s(unitValue);
         return unitValue;
     }

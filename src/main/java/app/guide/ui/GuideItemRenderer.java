@@ -37,7 +37,7 @@ public final class GuideItemRenderer implements X5.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         d0.m_2 modifier = d0.m_2.a;
-        B_2 unitValue = B_2.a;
+        kotlin.Unit unitValue = B_2.a;
         Object argument = payload;
         // Any type outside 0 to 3, negative values included, renders the trailer button.
         switch (this.type) {
@@ -75,7 +75,7 @@ public final class GuideItemRenderer implements X5.f_2 {
                         Y5.j_2.e(kindLabel, "toLowerCase(...)");
                         String str = "Updating " + kindLabel + "…";
                         L_2 textStyle = ((Y_2) $composer2.k(Z_2.a)).l;
-                        X_2.b(str, null, ((AppPalette) $composer2.k(AppTheme.localPalette)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0,
+                        X_2.b(str, null, ((AppPalette) $composer2.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0,
                                 0, 65530);
                     }
                     return unitValue;
@@ -148,7 +148,7 @@ public final class GuideItemRenderer implements X5.f_2 {
                                 a.a_2.d = icon;
                             }
                         }
-                        ButtonComponents.settingsRow("Notifications", (X5.a_2) settings.m, fillWidth, str2, icon, null, $composer3, 390, 96);
+                        ButtonComponents.TitledButton("Notifications", (X5.a_2) settings.m, fillWidth, str2, icon, null, $composer3, 390, 96);
                     }
                     return unitValue;
                 }
@@ -173,7 +173,7 @@ public final class GuideItemRenderer implements X5.f_2 {
                         $composer4.p(false);
                         // The payload is attached to the "Loading…" button through the same focus
                         // modifier the guide uses for its focusRequester.
-                        ButtonComponents.actionButton("Loading…", onClick, androidx.compose.ui.focus.a_2.a(modifier, (i0.o_2) argument), null, false, false,
+                        ButtonComponents.TextButton("Loading…", onClick, androidx.compose.ui.focus.a_2.a(modifier, (i0.o_2) argument), null, false, false,
                                 $composer4, 54, 56);
                     }
                     return unitValue;
@@ -259,7 +259,7 @@ public final class GuideItemRenderer implements X5.f_2 {
                             J6.l_2.q = theaterIcon;
                         }
                         // The payload is the trailer button's click action.
-                        ButtonComponents.actionButton("Trailer", (X5.a_2) argument, null, theaterIcon, false, false, $composer5, 6, 52);
+                        ButtonComponents.TextButton("Trailer", (X5.a_2) argument, null, theaterIcon, false, false, $composer5, 6, 52);
                     }
                     return unitValue;
                 }

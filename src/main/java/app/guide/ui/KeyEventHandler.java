@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 
 import app.catalog.Channel;
 import app.catalog.Program;
-import app.common.WindowRequest;
 import app.coroutines.CoroutineBuilders;
 import app.functions.EventCallback;
 import app.input.InputUtils;
@@ -35,7 +34,7 @@ public final class KeyEventHandler implements EventCallback {
 
     public final long anchor;
 
-    public final EventCallback onSelect;
+    public final X5.c_2 onSelect;
 
     public final long minTime;
 
@@ -61,7 +60,7 @@ public final class KeyEventHandler implements EventCallback {
 
     public final d0_2 range;
 
-    public KeyEventHandler(List list, long j, EventCallback eventCallback, long j2, long j3, c0_2 mutableIntState, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, w_2 coroutineScope, ItemRangeState itemRangeState, d0_2 mutableLongState, long j4, d0_2 mutableLongState2) {
+    public KeyEventHandler(List list, long j, X5.c_2 eventCallback, long j2, long j3, c0_2 mutableIntState, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, w_2 coroutineScope, ItemRangeState itemRangeState, d0_2 mutableLongState, long j4, d0_2 mutableLongState2) {
         this.items = list;
         this.anchor = j;
         this.onSelect = eventCallback;
@@ -110,13 +109,13 @@ public final class KeyEventHandler implements EventCallback {
                 mutableState.setValue(Boolean.FALSE);
                 // A set shiftFlag suppresses the selection, and each fresh press clears it.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    Program b = ReminderGuideContent.findItemAt(this.items, this.ctrlFlag, this.listState.g(), this.anchor);
+                    Program b = ReminderGuideContent.programAt(this.items, this.ctrlFlag, this.listState.g(), this.anchor);
                     // With no program at the anchor, or one that is on air now, the channel is
                     // selected. Any other program posts a WindowRequest dialog instead.
                     if (b == null || b.isOnAir(System.currentTimeMillis())) {
-                        this.onSelect.onEvent(item);
+                        this.onSelect.a(item);
                     } else {
-                        this.dialogState.setValue(new WindowRequest(item, b));
+                        this.dialogState.setValue(new I5.k(item, b));
                     }
                 }
             }
@@ -152,8 +151,8 @@ public final class KeyEventHandler implements EventCallback {
                 // Right looks for the first program on this row starting at or after the current
                 // program's end. If no program is at the anchor, it looks for the first one
                 // starting after the anchor.
-                Program b12 = ReminderGuideContent.findItemAt(this.items, this.ctrlFlag, this.listState.g(), this.anchor);
-                List<Program> itemsForIndex = ReminderGuideContent.itemsForIndex(this.items, this.ctrlFlag, this.listState.g());
+                Program b12 = ReminderGuideContent.programAt(this.items, this.ctrlFlag, this.listState.g(), this.anchor);
+                List<Program> itemsForIndex = ReminderGuideContent.programsFor(this.items, this.ctrlFlag, this.listState.g());
                 b1 = null;
                 if (b12 != null) {
                     for (Program f5 : itemsForIndex) {
@@ -171,7 +170,7 @@ public final class KeyEventHandler implements EventCallback {
                     }
                 }
                 // The default target is roundToHalfHour(anchor) plus 30 minutes (1,800,000 ms).
-                long roundToHalfHour = TvGuideComposables.roundToHalfHour(this.anchor) + 1800000L;
+                long roundToHalfHour = TvGuideComposables.floorToHalfHour(this.anchor) + 1800000L;
                 if (b1 != null) {
                     long j = b1.start;
                     // From a gap (no program at the anchor), a next program starting later than
@@ -186,15 +185,15 @@ public final class KeyEventHandler implements EventCallback {
                 long min = Math.min(roundToHalfHour, j2);
                 this.cursor.h(min);
                 long j3 = this.minTime;
-                ReminderGuideContent.adjustScrollPosition(this.maxTime, this.window, j3, this.range, min);
+                ReminderGuideContent.scrollToTime(this.maxTime, this.window, j3, this.range, min);
                 z = true;
             } else if (KeyCodes.matches(key, KeyCodes.KEY_LEFT)) {
                 float f6 = TvGuideComposables.dpPerMinute;
                 // Left searches backwards for the last program ending at or before the current
                 // program's start. If no program is at the anchor, it looks for the last one
                 // ending at or before the anchor.
-                Program b13 = ReminderGuideContent.findItemAt(this.items, this.ctrlFlag, this.listState.g(), this.anchor);
-                List<Program> itemsForIndex2 = ReminderGuideContent.itemsForIndex(this.items, this.ctrlFlag, this.listState.g());
+                Program b13 = ReminderGuideContent.programAt(this.items, this.ctrlFlag, this.listState.g(), this.anchor);
+                List<Program> itemsForIndex2 = ReminderGuideContent.programsFor(this.items, this.ctrlFlag, this.listState.g());
                 if (b13 != null) {
                     ListIterator<Program> listIterator = itemsForIndex2.listIterator(itemsForIndex2.size());
                     while (true) {
@@ -220,7 +219,7 @@ public final class KeyEventHandler implements EventCallback {
                         }
                     }
                 }
-                long roundToHalfHour2 = TvGuideComposables.roundToHalfHour(this.anchor - 1);
+                long roundToHalfHour2 = TvGuideComposables.floorToHalfHour(this.anchor - 1);
                 // The current program starts after the range start and has no earlier program. The
                 // cursor then lands no later than 1 ms before that program's start.
                 if (b13 != null && b13.start > this.range.g() && b1 == null) {
@@ -237,7 +236,7 @@ public final class KeyEventHandler implements EventCallback {
                 long coerceAtLeast = Math.max(roundToHalfHour2, j4);
                 this.cursor.h(coerceAtLeast);
                 long j5 = this.minTime;
-                ReminderGuideContent.adjustScrollPosition(this.maxTime, this.window, j5, this.range, coerceAtLeast);
+                ReminderGuideContent.scrollToTime(this.maxTime, this.window, j5, this.range, coerceAtLeast);
                 z = true;
             }
             // Left and Right are always consumed, while Up is consumed only when it moved. Other

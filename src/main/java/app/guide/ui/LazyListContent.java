@@ -8,7 +8,7 @@ import R.c0_2;
 import Z.e_2;
 
 import app.common.UnitValue;
-import app.coroutines.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.functions.EventCallback;
 import app.runtime.CheckingState;
 import app.support.Checks;

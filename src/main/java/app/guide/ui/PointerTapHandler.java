@@ -36,7 +36,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     public final float slop;
 
-    public final EventCallback onSelect;
+    public final X5.c_2 onSelect;
 
     public final d0_2 start;
 
@@ -50,7 +50,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
      * The parameter order matches TapHandler's constructor, so every field is passed straight
      * through.
      */
-    public PointerTapHandler(float f, ItemRangeState itemRangeState, X_2 mutableState, X_2 mutableState2, c0_2 mutableIntState, d0_2 mutableLongState, d0_2 mutableLongState2, EventCallback eventCallback, c_2 density, List list) {
+    public PointerTapHandler(float f, ItemRangeState itemRangeState, X_2 mutableState, X_2 mutableState2, c0_2 mutableIntState, d0_2 mutableLongState, d0_2 mutableLongState2, X5.c_2 eventCallback, c_2 density, List list) {
         this.pager = itemRangeState;
         this.items = list;
         this.timeState = mutableIntState;

@@ -3,7 +3,6 @@ package app.guide.ui;
 import R.o_2;
 
 import app.common.UnitValue;
-import app.functions.ActionFunction;
 import app.functions.BinaryFunction;
 import app.runtime.ChangedFlags;
 
@@ -14,13 +13,13 @@ import app.runtime.ChangedFlags;
 public final class RecomposeBlock implements BinaryFunction {
     public final int kind;
 
-    public final BinaryFunction content;
+    public final X5.e_2 content;
 
-    public final ActionFunction block;
+    public final X5.a_2 block;
 
     public final ListState state;
 
-    public RecomposeBlock(BinaryFunction binaryFunction, ActionFunction actionFunction, ListState listState, int i, int i2) {
+    public RecomposeBlock(X5.e_2 binaryFunction, X5.a_2 actionFunction, ListState listState, int i, int i2) {
         this.kind = i2;
         this.content = binaryFunction;
         this.block = actionFunction;

@@ -77,17 +77,17 @@ public final class ReminderGuideContent implements X5.f_2 {
 
     // Moves the visible window so that the given time stays inside it, keeping half an hour of margin.
     public static final void scrollToTime(long guideStart, long windowLength, long guideEnd, d0_2 windowStart, long time) {
-        float minuteWidth = TvGuideComposables.minuteWidth;
+        float minuteWidth = TvGuideComposables.dpPerMinute;
         // A time before the window moves the start back to roundToHalfHour(time), but never
         // earlier than guideStart.
         if (time < windowStart.g()) {
-            windowStart.h(Math.max(guideStart, TvGuideComposables.roundToHalfHour(time)));
+            windowStart.h(Math.max(guideStart, TvGuideComposables.floorToHalfHour(time)));
         } else if (time >= (windowLength + windowStart.g()) - 1800000) {
-            long fromTime = TvGuideComposables.roundToHalfHour(time) - 1800000;
+            long fromTime = TvGuideComposables.floorToHalfHour(time) - 1800000;
             // fromEnd plus 30 minutes caps the start, so the window ends at most half an hour past
             // the rounded guide end. The outer max with guideStart wins over that cap, so a guide
             // shorter than the window stays pinned at guideStart.
-            long fromEnd = TvGuideComposables.roundToHalfHour(guideEnd) - windowLength;
+            long fromEnd = TvGuideComposables.floorToHalfHour(guideEnd) - windowLength;
             windowStart.h(Math.max(Math.min(fromTime, fromEnd + 1800000), guideStart));
         }
     }
@@ -100,7 +100,7 @@ public final class ReminderGuideContent implements X5.f_2 {
     public static final Program programAt(List channels, X_2 programsByChannel, int channelIndex, long time) {
         for (Object item : programsFor(channels, programsByChannel, channelIndex)) {
             Program program = (Program) item;
-            if (program.startMillis <= time && time < program.endMillis) {
+            if (program.start <= time && time < program.end) {
                 return program;
             }
         }
@@ -115,7 +115,7 @@ public final class ReminderGuideContent implements X5.f_2 {
         Channel channel = (Channel) J5.p_2.e0(channelIndex, channels);
         List programs;
         if (channel != null) {
-            float minuteWidth = TvGuideComposables.minuteWidth;
+            float minuteWidth = TvGuideComposables.dpPerMinute;
             programs = (List) ((Map) programsByChannel.getValue()).get(channel.id);
         } else {
             programs = null;
@@ -135,7 +135,7 @@ public final class ReminderGuideContent implements X5.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.T();
         } else {
-            float channelColumnWidth = TvGuideComposables.channelColumnWidth(composer);
+            float channelColumnWidth = TvGuideComposables.rowHeight(composer);
             boolean darkTheme = ButtonComponents.isDarkTheme(composer);
             Y0.c_2 density = (Y0.c_2) composer.k(D0.h);
             long constraints = BoxWithConstraints.b;
@@ -150,7 +150,7 @@ public final class ReminderGuideContent implements X5.f_2 {
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             // Number of minutes that fit next to the channel column, at least one hour.
-            int visibleMinutes = (int) ((maxWidth - channelColumnWidth) / TvGuideComposables.minuteWidth);
+            int visibleMinutes = (int) ((maxWidth - channelColumnWidth) / TvGuideComposables.dpPerMinute);
             if (visibleMinutes < 60) {
                 visibleMinutes = 60;
             }
@@ -184,7 +184,7 @@ public final class ReminderGuideContent implements X5.f_2 {
                     }
                     next = iterator.next();
                     candidate = (Program) next;
-                } while (focusTime < candidate.startMillis || focusTime >= candidate.endMillis);
+                } while (focusTime < candidate.start || focusTime >= candidate.end);
                 program = (Program) next;
             } else {
                 program = null;
@@ -199,7 +199,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             Object effectBlock = composer.N();
             S_2 empty = R.k.a;
             if (selectionChanged || effectBlock == empty) {
-                effectBlock = new FocusedProgramEffect(channel, program, null);
+                effectBlock = new DispatchCoroutine(channel, program, null);
                 composer.j0(effectBlock);
             }
             X5.e_2 effect = (X5.e_2) effectBlock;
@@ -232,7 +232,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             d0_2 currentWindowStart = this.windowStart;
             long windowStartValue = currentWindowStart.g();
             long guideStart = this.guideStart;
-            TvGuideComposables.timelineHeader(scroll, visibleMinutes, 0, guideStart, windowStartValue, composer);
+            TvGuideComposables.TimeHeader(scroll, visibleMinutes, 0, guideStart, windowStartValue, composer);
             d0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillModifier, this.focusRequester);
             composer.Y(5004770);
             Object focusCallback = composer.N();
@@ -267,7 +267,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             X_2 selectedProgram = this.selectedProgram;
             d0_2 focusedTimeState = focusedTime;
             if (keyInputsChanged || keyHandler == empty) {
-                keyHandler = new GuideKeyHandler(channels, focusTime, onProgramClick, guideEnd, guideStart, channelIndexState, navigationMode, pendingNavigation, programsByChannel, selectedProgram, scope, listState, focusedTimeState, windowLength, currentWindowStart);
+                keyHandler = new KeyEventHandler(channels, focusTime, onProgramClick, guideEnd, guideStart, channelIndexState, navigationMode, pendingNavigation, programsByChannel, selectedProgram, scope, listState, focusedTimeState, windowLength, currentWindowStart);
                 composer.j0(keyHandler);
             }
             X5.c_2 onKeyEvent = (X5.c_2) keyHandler;
@@ -281,7 +281,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             boolean dragInputsChanged = composer.g(density) | composer.f(guideStart) | composer.f(guideEnd) | composer.f(windowLength);
             Object dragBlock = composer.N();
             if (dragInputsChanged || dragBlock == empty) {
-                dragBlock = new GuideDragHandler(density, guideStart, guideEnd, windowLength, currentWindowStart, focusedTimeState);
+                dragBlock = new PointerDragHandler(density, guideStart, guideEnd, windowLength, currentWindowStart, focusedTimeState);
                 composer.j0(dragBlock);
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragBlock;
@@ -294,7 +294,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             boolean tapInputsChanged = composer.g(listState) | composer.i(channels) | composer.g(channelIndexState) | composer.g(null) | composer.g(density) | composer.d(channelColumnWidth) | composer.g(onProgramClick) | composer.g(programsByChannel);
             Object tapBlock = composer.N();
             if (tapInputsChanged || tapBlock == empty) {
-                tapBlock = new GuideTapHandler(channelColumnWidth, listState, programsByChannel, selectedProgram, channelIndexState, currentWindowStart, focusedTimeState, onProgramClick, density, channels);
+                tapBlock = new PointerTapHandler(channelColumnWidth, listState, programsByChannel, selectedProgram, channelIndexState, currentWindowStart, focusedTimeState, onProgramClick, density, channels);
                 composer.j0(tapBlock);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapBlock;
@@ -327,7 +327,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             rowInputsChanged = rowInputsChanged | composer.f(currentTime) | composer.g(channelIndexState) | composer.f(focusTime) | composer.g(null);
             Object rowsBlock = composer.N();
             if (rowInputsChanged || rowsBlock == empty) {
-                rowsBlock = new GuideRowsContent(channels, guideStart, visibleMinutes, currentTime, focusTime, programsByChannel, scrollOffset, guideFocused, channelIndexState);
+                rowsBlock = new LazyListContent(channels, guideStart, visibleMinutes, currentTime, focusTime, programsByChannel, (app.runtime.CheckingState) scrollOffset, guideFocused, channelIndexState);
                 composer.j0(rowsBlock);
             }
             X5.c_2 rowsContent = (X5.c_2) rowsBlock;
@@ -335,7 +335,7 @@ public final class ReminderGuideContent implements X5.f_2 {
             I4.f_2.b(fillModifier, listState, null, null, null, null, darkTheme, null, rowsContent, composer, 6, 380);
             // Uses the same scroll offset and visible-minute count as the header, so the indicator
             // and the time labels share one scale.
-            TvGuideComposables.nowIndicator(((Number) scrollOffset.getValue()).floatValue(), visibleMinutes, 0, currentTime, guideStart, composer);
+            TvGuideComposables.NowIndicator(((Number) scrollOffset.getValue()).floatValue(), visibleMinutes, 0, currentTime, guideStart, composer);
             // The first call closes the box and the second the column, in reverse of the order
             // they were opened; each matches one c0() call.
             composer.p(true);

@@ -19,7 +19,7 @@ public final class StoreResetCoroutine extends O5.i_2 implements X5.e_2 {
     public final Object k(Object obj, Object completion) {
         j6.w_2 scope = (j6.w_2) obj;
         StoreResetCoroutine storeResetCoroutine = (StoreResetCoroutine) p((M5.d_2) completion, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         storeResetCoroutine.s(unit);
         return unit;
     }

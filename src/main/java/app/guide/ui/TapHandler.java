@@ -9,7 +9,6 @@ import Y0.c_2;
 import app.catalog.Channel;
 import app.catalog.Program;
 import app.common.UnitValue;
-import app.common.WindowRequest;
 import app.functions.EventCallback;
 import app.ui.geometry.PackedOffset;
 import app.ui.lazy.ItemRange;
@@ -32,7 +31,7 @@ public final class TapHandler implements EventCallback {
 
     public final float slop;
 
-    public final EventCallback onSelect;
+    public final X5.c_2 onSelect;
 
     public final c0_2 timeState;
 
@@ -44,7 +43,7 @@ public final class TapHandler implements EventCallback {
 
     public final X_2 dialogState;
 
-    public TapHandler(float f, ItemRangeState itemRangeState, X_2 mutableState, X_2 mutableState2, c0_2 mutableIntState, d0_2 mutableLongState, d0_2 mutableLongState2, EventCallback eventCallback, c_2 density, List list) {
+    public TapHandler(float f, ItemRangeState itemRangeState, X_2 mutableState, X_2 mutableState2, c0_2 mutableIntState, d0_2 mutableLongState, d0_2 mutableLongState2, X5.c_2 eventCallback, c_2 density, List list) {
         this.pager = itemRangeState;
         this.items = list;
         this.density = density;
@@ -72,7 +71,7 @@ public final class TapHandler implements EventCallback {
             }
             Object next = it.next();
             ItemRange itemRange3 = (ItemRange) next;
-            if (Float.intBitsToFloat((int) (packedOffset.packed & 4294967295L)) >= itemRange3.start && Float.intBitsToFloat((int) (packedOffset.packed & 4294967295L)) < itemRange3.start + itemRange3.length) {
+            if (Float.intBitsToFloat((int) (packedOffset.packed & 4294967295L)) >= itemRange3.start && Float.intBitsToFloat((int) (packedOffset.packed & 4294967295L)) < itemRange3.start + itemRange3.size) {
                 itemRange = itemRange3;
                 break;
             }
@@ -94,19 +93,19 @@ public final class TapHandler implements EventCallback {
             // A negative value means the tap fell within the slop plus 4 dp column, and that
             // selects the channel.
             if (density < 0.0f) {
-                this.onSelect.onEvent(item);
+                this.onSelect.a(item);
             } else {
                 // dp are converted to ms past the window start. At 4 dp per minute, 120 dp is 30
                 // minutes (1,800,000 ms) after start.
                 long value = this.start.g() + ((long) ((density / TvGuideComposables.dpPerMinute) * 60000L));
                 this.end.h(value);
-                Program par = ReminderGuideContent.findItemAt(this.items, this.selected, i, value);
+                Program par = ReminderGuideContent.programAt(this.items, this.selected, i, value);
                 // This follows the same rule as the confirm key. No program or one on air selects
                 // the channel; otherwise a dialog request is posted.
                 if (par == null || par.isOnAir(System.currentTimeMillis())) {
-                    this.onSelect.onEvent(item);
+                    this.onSelect.a(item);
                 } else {
-                    this.dialogState.setValue(new WindowRequest(item, par));
+                    this.dialogState.setValue(new I5.k(item, par));
                 }
             }
         }

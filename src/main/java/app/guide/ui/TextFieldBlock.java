@@ -54,13 +54,13 @@ public final class TextFieldBlock implements BinaryFunction {
                 // flags is OR-ed with 1 before the update, so bit 0 is always set whatever flags
                 // holds.
                 int changedFlags0 = ChangedFlags.updateChangedFlags(this.flags | 1);
-                TvGuideComposables.ProgramTile(this.label, this.hint, this.width, this.height, this.elevation, this.enabled, this.readOnly, composer0, changedFlags0);
+                TvGuideComposables.ProgramCell(this.label, this.hint, this.width, this.height, this.elevation, this.enabled, this.readOnly, composer0, changedFlags0);
                 return UnitValue.INSTANCE;
             default:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-                TvGuideComposables.ProgramTile(this.label, this.hint, this.width, this.height, this.elevation, this.enabled, this.readOnly, composer, changedFlags);
+                TvGuideComposables.ProgramCell(this.label, this.hint, this.width, this.height, this.elevation, this.enabled, this.readOnly, composer, changedFlags);
                 return UnitValue.INSTANCE;
         }
     }

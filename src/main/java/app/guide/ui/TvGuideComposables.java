@@ -36,7 +36,6 @@ import app.player.image.SwitchLambda;
 
 import app.db.impl.DbActionTask;
 
-import app.logo.ChannelLogo;
 
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -50,7 +49,7 @@ import app.ui.settings.DateFormats;
 import app.ui.settings.FilterRowContent;
 import app.ui.settings.StateUpdateAction;
 
-import app.work.StateCollectors;
+import work.FlowCollectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +151,7 @@ public abstract class TvGuideComposables {
             if (visibleLength <= 0.0F) {
                 o0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ProgramCellBlock(title, subtitle, startMinute, endMinute, firstSlotStartMin,
+                    scope.d = new TextFieldBlock(title, subtitle, startMinute, endMinute, firstSlotStartMin,
                             highlighted, marked, changed, 0);
                     return;
                 }
@@ -168,19 +167,19 @@ public abstract class TvGuideComposables {
                     modifierCompanion, (visibleStart - firstSlotStartMin) * minuteWidth), minuteWidth * visibleLength - 3)
                     .c(androidx.compose.foundation.layout.d_2.b);
             long background;
-            // highlighted takes precedence over marked. A cell that is both uses primary, not
-            // surfaceVariant.
+            // highlighted takes precedence over marked. A cell that is both uses accent, not
+            // surfaceRaised.
             if (highlighted) {
                 composer.Y(720197263);
-                background = ((AppPalette) composer.k(AppTheme.LocalPalette)).primary;
+                background = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent;
                 composer.p(false);
             } else if (marked) {
                 composer.Y(720198679);
-                background = ((AppPalette) composer.k(AppTheme.LocalPalette)).surfaceVariant;
+                background = ((AppPalette) composer.k(AppTheme.PaletteLocal)).surfaceRaised;
                 composer.p(false);
             } else {
                 composer.Y(720200337);
-                background = ((AppPalette) composer.k(AppTheme.LocalPalette)).surface;
+                background = ((AppPalette) composer.k(AppTheme.PaletteLocal)).surface;
                 composer.p(false);
             }
             d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier, background, shape);
@@ -188,7 +187,7 @@ public abstract class TvGuideComposables {
             // The accent border of width 2 is added only for the highlighted cell. Other cells get
             // the plain modifier.
             d0.p_2 borderModifier = highlighted
-                    ? s5.s_2.h(modifierCompanion, 2, ((AppPalette) composer.k(AppTheme.LocalPalette)).accent, shape)
+                    ? s5.s_2.h(modifierCompanion, 2, ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent, shape)
                     : modifierCompanion;
             composer.p(false);
             d0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier.c(borderModifier), 8, 4);
@@ -235,10 +234,10 @@ public abstract class TvGuideComposables {
             long titleColor;
             if (highlighted) {
                 composer.Y(-1129648939);
-                titleColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).onPrimary;
+                titleColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent;
             } else {
                 composer.Y(-1129648201);
-                titleColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurface;
+                titleColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurface;
             }
             composer.p(false);
             X_2.b(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty2 & 0xe,
@@ -253,10 +252,10 @@ public abstract class TvGuideComposables {
                     composer.Y(-1129641920);
                     // On a highlighted cell the subtitle color is derived from onPrimary with the
                     // factor 0.7, so it sits apart from the title in the same color.
-                    subtitleColor = k0.q_2.b(((AppPalette) composer.k(AppTheme.LocalPalette)).onPrimary, 0.7F);
+                    subtitleColor = k0.q_2.b(((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent, 0.7F);
                 } else {
                     composer.Y(-1129640838);
-                    subtitleColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurfaceVariant;
+                    subtitleColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                 }
                 composer.p(false);
                 X_2.b(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer,
@@ -269,7 +268,7 @@ public abstract class TvGuideComposables {
         // Reached only when the cell was drawn or bypassed, never after the early return above.
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgramCellBlock(title, subtitle, startMinute, endMinute, firstSlotStartMin, highlighted,
+            scope.d = new TextFieldBlock(title, subtitle, startMinute, endMinute, firstSlotStartMin, highlighted,
                     marked, changed, 1);
         }
     }
@@ -306,7 +305,7 @@ public abstract class TvGuideComposables {
         if ((0x2492493 & dirty2) == 38347922 && composer.D()) {
             composer.T();
         } else {
-            R.X_2 scheduleState = StateCollectors.collectState(viewModel.schedule, composer);
+            R.X_2 scheduleState = FlowCollectors.collectAsState(viewModel.schedule, composer);
             // now is obtained with a 30000 ms argument. It feeds the grid, which uses it for
             // highlighting.
             long now = TimeFormats.rememberTime(30000L, composer);
@@ -481,7 +480,7 @@ public abstract class TvGuideComposables {
         } else {
             d0.m_2 modifierCompanion = d0.m_2.a;
             d0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            T0_2 paletteLocal = AppTheme.LocalPalette;
+            T0_2 paletteLocal = AppTheme.PaletteLocal;
             float fontScale = ((Y0.c_2) composer.k(D0.h)).k();
             // The row height scales up with the font scale but never shrinks below rowMinHeight.
             // Example: scale 1.3 gives 72.8, and scale 0.85 gives 56.
@@ -518,10 +517,10 @@ public abstract class TvGuideComposables {
             long headerColor;
             if (selected) {
                 composer.Y(1115303594);
-                headerColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).selectedSurface;
+                headerColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).selected;
             } else {
                 composer.Y(1115304361);
-                headerColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).surface;
+                headerColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).surface;
             }
             composer.p(false);
             d0.p_2 headerBackground = androidx.compose.foundation.a_2.b(headerModifier, headerColor, J.f_2.b(6));
@@ -548,23 +547,23 @@ public abstract class TvGuideComposables {
             if (!DeviceLayoutLocals.isCompact(composer)) {
                 String number = String.valueOf(channel.number);
                 L_2 numberStyle = ((Y_2) composer.k(Z_2.a)).m;
-                long numberColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurfaceVariant;
+                long numberColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                 X_2.b(number, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40), numberColor, 0L, 0L,
                         null, 0L, 0, false, 1, 0, null, numberStyle, composer, 48, 3072, 57336);
             }
             composer.p(false);
             List visiblePrograms = null;
-            ChannelLogo.Logo(channel, null, 32, composer, dirty & 0xe | 0x180);
+            G4.a_2.a(channel, null, 32, composer, dirty & 0xe | 0x180);
             D.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing));
             L_2 nameStyle = ((Y_2) composer.k(Z_2.a)).i;
             long nameColor;
             // Favorite channels show their name in the accent color.
             if (favorite) {
                 composer.Y(-1157708828);
-                nameColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).accent;
+                nameColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent;
             } else {
                 composer.Y(-1157708121);
-                nameColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurface;
+                nameColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurface;
             }
             composer.p(false);
             X_2.b(channel.name, null, nameColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
@@ -628,7 +627,7 @@ public abstract class TvGuideComposables {
                 // "Loading…" is shown only when the list is null and the channel has a
                 // guideSource. Every other empty case shows "No information". The placeholder is
                 // never marked, and it is highlighted whenever the row is selected.
-                ProgramCell(list == null && channel.guideSource != null ? "Loading\u2026" : "No information", null,
+                ProgramCell(list == null && channel.epgId != null ? "Loading\u2026" : "No information", null,
                         (Math.max(slotStart, windowStartMs) - startTimeMs) / 60000L,
                         (float) ((Math.max(slotStart, windowStartMs) - startTimeMs) / 60000L) + windowMinutes,
                         firstSlotStartMin, selected, false, composer,
@@ -646,7 +645,7 @@ public abstract class TvGuideComposables {
                     // start <= nowMs < end.
                     ProgramCell(title, Y0.i_2.G(startText, " \u2013 ", TimeFormats.formatTime(end, composer)),
                             (start - startTimeMs) / 60000L, (end - startTimeMs) / 60000L, firstSlotStartMin,
-                            selected && nowMs >= start && nowMs < end, program.isMarked(referenceTime), composer,
+                            selected && nowMs >= start && nowMs < end, program.isOnAir(referenceTime), composer,
                             dirty << 3 & 0xe000);
                 }
                 composer.p(false);
@@ -656,7 +655,7 @@ public abstract class TvGuideComposables {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelRowBlock(channel, list, startTimeMs, firstSlotStartMin, windowMinutes, referenceTime,
+            scope.d = new ChartItemBlock(channel, list, startTimeMs, firstSlotStartMin, windowMinutes, referenceTime,
                     selected, nowMs, favorite, changed);
         }
     }
@@ -702,9 +701,9 @@ public abstract class TvGuideComposables {
                 dirty2 = dirty & ~0x380;
             }
             composer.q();
-            S0_2 catalogState = StateCollectors.collectState(guideViewModel.catalog, composer);
-            S0_2 filterState = StateCollectors.collectState(guideViewModel.currentFilter, composer);
-            StateCollectors.collectState(guideViewModel.schedule, composer);
+            S0_2 catalogState = FlowCollectors.collectAsState(guideViewModel.catalog, composer);
+            S0_2 filterState = FlowCollectors.collectAsState(guideViewModel.currentFilter, composer);
+            FlowCollectors.collectAsState(guideViewModel.schedule, composer);
             long now = TimeFormats.rememberTime(30000L, composer);
             ChannelCatalog catalog = (ChannelCatalog) catalogState.getValue();
             // Until a catalog is available nothing is drawn. The function only registers
@@ -734,7 +733,7 @@ public abstract class TvGuideComposables {
             i0.o_2 gridFocus = (i0.o_2) (rememberedFocus == empty ? A0.e_2.s(composer) : rememberedFocus);
             composer.p(false);
             d0.m_2 modifierCompanion = d0.m_2.a;
-            d0.p_2 screenModifier = DeviceLayoutLocals.screenPadding(androidx.compose.foundation.layout.d_2.c);
+            d0.p_2 screenModifier = DeviceLayoutLocals.applyScreenPadding(androidx.compose.foundation.layout.d_2.c);
             D.w_2 columnPolicy = D.u_2.a(D.i_2.b, d0.c_2.w, composer, 0);
             int keyHash = composer.P_2;
             i0_2 localMap = composer.m();
@@ -779,7 +778,7 @@ public abstract class TvGuideComposables {
             composer.Y(-1159833459);
             if (!DeviceLayoutLocals.isCompact(composer)) {
                 L_2 titleStyle = ((Y_2) composer.k(Z_2.a)).f;
-                X_2.b("TV Guide", null, ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurface, 0L, 0L, null, 0L,
+                X_2.b("TV Guide", null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 D.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24));
             }
@@ -790,16 +789,16 @@ public abstract class TvGuideComposables {
             if (filtersCatalogChanged || rememberedFilters == empty) {
                 // The filter order is All, then Favorites, then one NamedFilter per catalog group.
                 // This list is rebuilt only when the catalog changes.
-                List fixedFilters = J5.q_2.N(new ChannelFilter[]{AllFilter.INSTANCE, FavoritesFilter.INSTANCE});
+                List fixedFilters = J5.q_2.N(new ChannelFilter[]{AllFilter.instance, FavoritesFilter.instance});
                 ArrayList visibleGroups = new ArrayList<>();
                 Iterator iterator = catalog.groups.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String groupName = (String) next;
                     Y5.j_2.f(groupName, "group");
-                    // Groups listed in hiddenGroups get no filter chip. The remaining groups keep
+                    // Groups listed in lockedGroups get no filter chip. The remaining groups keep
                     // their catalog order.
-                    if (!catalog.hiddenGroups.contains(groupName)) {
+                    if (!catalog.lockedGroups.contains(groupName)) {
                         visibleGroups.add(next);
                     }
                 }
@@ -828,14 +827,14 @@ public abstract class TvGuideComposables {
             }
             X5.c_2 filterContent = (X5.c_2) rememberedContent;
             composer.p(false);
-            TimeFormats.HorizontalList(element, null, null, filterSpacing, null, null, false, null, filterContent,
+            I4.f_2.c(element, null, null, filterSpacing, null, null, false, null, filterContent,
                     composer, 24576, 494);
             composer.Y(-1159804881);
             if (!DeviceLayoutLocals.isCompact(composer)) {
                 D.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16));
                 String clockText = TimeFormats.formatTime(now, composer);
                 L_2 clockStyle = ((Y_2) composer.k(Z_2.a)).g;
-                X_2.b(clockText, null, ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurface, 0L, 0L, null, 0L,
+                X_2.b(clockText, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, clockStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -866,7 +865,7 @@ public abstract class TvGuideComposables {
                 composer.p(false);
             }
             composer.p(true);
-            I5.B_2 unit = I5.B_2.a;
+            kotlin.Unit unit = I5.B_2.a;
             composer.Y(5004770);
             Object rememberedCleanup = composer.N();
             if (rememberedCleanup == empty) {
@@ -899,7 +898,7 @@ public abstract class TvGuideComposables {
         } else {
             d0.m_2 modifierCompanion = d0.m_2.a;
             d0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            T0_2 paletteLocal = AppTheme.LocalPalette;
+            T0_2 paletteLocal = AppTheme.PaletteLocal;
             float fontScale = ((Y0.c_2) composer.k(D0.h)).k();
             // The header height is 32 scaled up by the font scale, and never below 32.
             d0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.c(fillWidth,
@@ -949,7 +948,7 @@ public abstract class TvGuideComposables {
             // The date is taken from nowMs, not from startTimeMs.
             String dateText = DateFormats.formatDate(nowMs);
             L_2 dateStyle = ((Y_2) composer.k(Z_2.a)).m;
-            X_2.b(dateText, null, ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurfaceVariant, 0L, 0L, null,
+            X_2.b(dateText, null, ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -992,7 +991,7 @@ public abstract class TvGuideComposables {
                     float left = (slotMinute - firstSlotStartMin) * dpPerMinute;
                     String slotText = TimeFormats.formatTime(slotMinute * 60000L + startTimeMs, composer);
                     L_2 slotStyle = ((Y_2) composer.k(Z_2.a)).m;
-                    long slotColor = ((AppPalette) composer.k(AppTheme.LocalPalette)).onSurfaceVariant;
+                    long slotColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                     X_2.b(slotText, boxScope.a(androidx.compose.foundation.layout.a_2.f(modifierCompanion, left + 6),
                             centerStart), slotColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, slotStyle, composer, 0, 0,
                             65528);
@@ -1042,7 +1041,7 @@ public abstract class TvGuideComposables {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(d0.m_2.a,
                     rowHeight(composer) + 4, 0.0F, 0.0F, 0.0F, 14), dpPerMinute * offsetMinutes), 2)
                     .c(androidx.compose.foundation.layout.d_2.b),
-                    ((AppPalette) composer.k(AppTheme.LocalPalette)).nowIndicator, k0.m_2.a), composer, 0);
+                    ((AppPalette) composer.k(AppTheme.PaletteLocal)).live, k0.m_2.a), composer, 0);
         }
         o0_2 scope = composer.u();
         if (scope != null) {

@@ -1,11 +1,11 @@
 package app.player.image;
 
 /**
- * Re-invokes ImageComposables.ImageBox with the captured arguments, using the composer passed to
+ * Re-invokes K3.s_2.b (Coil's AsyncImage) with the captured arguments, using the composer passed to
  * k.
  */
 public final class ContentCallback implements X5.e_2 {
-    public final ImageModel content;
+    public final U3.h_2 content;
     public final d0.p_2 modifier;
     public final X5.c_2 callback;
     public final d0.d_2 alignment;
@@ -14,7 +14,7 @@ public final class ContentCallback implements X5.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentCallback(ImageModel content, d0.p_2 modifier, X5.c_2 callback,
+    public ContentCallback(U3.h_2 content, d0.p_2 modifier, X5.c_2 callback,
                            d0.d_2 alignment, z0.j_2 contentScale, float alpha,
                            int changedFlags, int defaultFlags) {
         this.content = content;
@@ -34,7 +34,7 @@ public final class ContentCallback implements X5.e_2 {
         // without it.
         int $changed = R.b_2.A(changedFlags | 1);
         int $default = R.b_2.A(defaultFlags);
-        ImageComposables.ImageBox(content, modifier, callback, alignment, contentScale, alpha, $composer, $changed, $default);
+        K3.s_2.b(content, modifier, callback, alignment, contentScale, alpha, $composer, $changed, $default);
         return I5.B_2.a;
     }
 }

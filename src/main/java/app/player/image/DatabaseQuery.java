@@ -421,7 +421,7 @@ public final class DatabaseQuery implements X5.c_2 {
             case 27: {
                 ContinueItem continueItem = (ContinueItem) obj;
                 Y5.j_2.f(continueItem, "it");
-                return continueItem.item.id;
+                return continueItem.item.key;
             }
             case 28: {
                 Channel channel = (Channel) obj;
@@ -435,7 +435,7 @@ public final class DatabaseQuery implements X5.c_2 {
                 SportEvent sportEvent = (SportEvent) obj;
                 Y5.j_2.f(sportEvent, "it");
                 long channelId = sportEvent.channel.id;
-                long programStart = sportEvent.program.startTime;
+                long programStart = sportEvent.program.start;
                 return Y0.i_2.y(channelId, "s", "@").append(programStart).toString();
             }
         }

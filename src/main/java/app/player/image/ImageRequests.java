@@ -56,7 +56,7 @@ public abstract class ImageRequests {
         boolean isFit = Y5.j_2.a(contentScale, z0.i_2.d);
         S_2 empty = R.k.a;
         V3.i_2 sizeResolver;
-        // Scale z0.i_2.d uses the shared defaultLoader. Any other scale gets a LayoutSizeResolver
+        // Scale z0.i_2.d uses the shared defaultLoader. Any other scale gets a ConstraintsResolver
         // that is kept once per call site and never re-created.
         if (isFit) {
             sizeResolver = defaultLoader;
@@ -64,10 +64,10 @@ public abstract class ImageRequests {
             $composer.Z(408309406);
             Object value$iv = $composer.N();
             if ((value$iv == empty)) {
-                value$iv = new LayoutSizeResolver();
+                value$iv = new ConstraintsResolver();
                 $composer.j0(value$iv);
             }
-            sizeResolver = (LayoutSizeResolver) value$iv;
+            sizeResolver = (ConstraintsResolver) value$iv;
             $composer.p(false);
         }
         $composer.p(false);

@@ -7,7 +7,7 @@ package app.player.image;
 public final class ImageScopeContent implements X5.e_2 {
     public final SubcomposeImageScope scope;
     public final d0.m_2 modifier;
-    public final ImagePainter painter;
+    public final K3.q_2 painter;
     public final d0.d_2 alignment;
     public final z0.j_2 contentScale;
     public final float alpha;
@@ -17,7 +17,7 @@ public final class ImageScopeContent implements X5.e_2 {
     public ImageScopeContent(
             SubcomposeImageScope scope,
             d0.m_2 modifier,
-            ImagePainter painter,
+            K3.q_2 painter,
             d0.d_2 alignment,
             z0.j_2 contentScale,
             float alpha,
@@ -41,7 +41,7 @@ public final class ImageScopeContent implements X5.e_2 {
         int newChanged = R.b_2.A(changedFlags | 1);
         SubcomposeImageScope subcomposeImageScope = scope;
         d0.m_2 modifier = this.modifier;
-        ImagePainter painter = this.painter;
+        K3.q_2 painter = this.painter;
         d0.d_2 alignment = this.alignment;
         z0.j_2 contentScale = this.contentScale;
         float alpha = this.alpha;

@@ -8,7 +8,7 @@ import app.actions.HomeActions;
 import app.activation.CopyLicenseAction;
 import app.catalog.VodDetail;
 import app.catalog.VodItem;
-import app.connection.DetailScreens;
+import app.connection.BaseDecoder;
 import app.connection.PlayerScreens;
 import app.home.HomeViewModel;
 import app.license.ExpiredLicense;
@@ -25,7 +25,7 @@ import app.ui.ActivationComposables;
 import app.ui.FontResolver;
 import app.ui.settings.ButtonComponents;
 import app.vod.ui.ContentItemState;
-import app.vod.ui.VodActions;
+import app.vod.ui.ToggleAction;
 import app.vod.ui.VodViewModel;
 
 import com.weldarix.player.data.license.License;
@@ -72,7 +72,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ImageScope scope = (ImageScope) receiver;
+                SubcomposeImageScope scope = (SubcomposeImageScope) receiver;
                 R.o_2 $composer = (R.o_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 // If the bits under mask 14 are all zero, they get 4 or 2 from $composer.g(scope),
@@ -84,17 +84,17 @@ public final class LicenseScreenSlots implements X5.f_2 {
                 if ((($changed & 0x5b) == 18 && $composer.D())) {
                     $composer.T();
                 } else {
-                    final ImageState state = (ImageState) scope.painter.state.getValue();
-                    if ((state instanceof LoadingState)) {
+                    final Object state = scope.painter.state;
+                    if ((state instanceof K3.h_2)) {
                         $composer.Z(1739512213);
                         ((Z.e_2) captured).o(scope, state, $composer, ($changed & 14) | 64);
                         $composer.p(false);
                     } else {
-                        if ((state instanceof SuccessState)) {
+                        if ((state instanceof SuccessImageState)) {
                             $composer.Z(1739605461);
                             $composer.p(false);
                         } else {
-                            if ((state instanceof ErrorState)) {
+                            if ((state instanceof K3.g_2)) {
                                 $composer.Z(1739696601);
                                 ((Z.e_2) secondary).o(scope, state, $composer, ($changed & 14) | 64);
                                 $composer.p(false);
@@ -102,7 +102,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                                 // error content.
                                 return I5.B_2.a;
                             }
-                            if ((state instanceof EmptyState)) {
+                            if ((state instanceof EmptyImageState)) {
                                 $composer.Z(1739782316);
                                 $composer.p(false);
                             } else {
@@ -114,7 +114,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                             }
                         }
                         // Success and empty states fall back to the default image content.
-                        ImageComposables.DefaultContent(scope, null, null, null, null, 0.0F, false, $composer, ($changed & 14));
+                        SubcomposeImages.SubcomposeImageContent(scope, null, null, null, null, 0.0F, false, $composer, ($changed & 14));
                     }
                 }
                 return I5.B_2.a;
@@ -308,7 +308,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                     }
                     $composer.p(false);
                     final d0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0F);
-                    PlayerScreens.ContentCard((ContentItemState) captured, onClick, it, modifier, true, $composer, 27648, 0);
+                    BaseDecoder.EntryCard((ContentItemState) captured, onClick, it, modifier, true, $composer, 27648, 0);
                 }
                 return I5.B_2.a;
             }
@@ -326,7 +326,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                     // shows the label alone.
                     final String text = empty ? Y0.i_2.u(label, ": none yet") : label;
                     final M0.L_2 style = ((Y_2) $composer.k(Z_2.a)).h;
-                    final long color = ((AppPalette) $composer.k(AppTheme.LocalPalette)).secondaryText;
+                    final long color = ((AppPalette) $composer.k(AppTheme.PaletteLocal)).onSurfaceDim;
                     X_2.b(text, androidx.compose.foundation.layout.a_2.l(d0.m_2.a, 8, 0.0F, 0.0F, 6, 6), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
                 }
                 return I5.B_2.a;
@@ -342,10 +342,10 @@ public final class LicenseScreenSlots implements X5.f_2 {
                     $composer.T();
                 } else {
                     final M0.L_2 style = ((Y_2) $composer.k(Z_2.a)).j;
-                    X_2.b("A free, open IPTV player for Android TV. No ads, no accounts, no analytics: the app only talks to the playlist, guide and stream addresses you add.\n\nOpenTV Player is only a player, like VLC. It contains no channels, playlists or provider integrations. Only use playlists you are legally entitled to watch.", null, ((AppPalette) $composer.k(AppTheme.LocalPalette)).bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
+                    X_2.b("A free, open IPTV player for Android TV. No ads, no accounts, no analytics: the app only talks to the playlist, guide and stream addresses you add.\n\nOpenTV Player is only a player, like VLC. It contains no channels, playlists or provider integrations. Only use playlists you are legally entitled to watch.", null, ((AppPalette) $composer.k(AppTheme.PaletteLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
                     D.c_2.b($composer, androidx.compose.foundation.layout.d_2.c(d0.m_2.a, 20));
                     final d0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(d0.m_2.a, (i0.o_2) secondary);
-                    ButtonComponents.ActionButton("Close", (X5.a_2) captured, focusModifier, null, false, false, $composer, 6, 56);
+                    ButtonComponents.TextButton("Close", (X5.a_2) captured, focusModifier, null, false, false, $composer, 6, 56);
                 }
                 return I5.B_2.a;
             }
@@ -394,7 +394,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                             sub = ("Valid until " + dateStr + " \u00b7 " + daysLeft + " day" + (daysLeft == 1L ? "" : "s") + " left");
                         }
                     }
-                    ButtonComponents.SettingsRow("Valid until", onClick, modifier, sub, AppHelpers.validityIcon(), null, $composer, 438, 96);
+                    ButtonComponents.TitledButton("Valid until", onClick, modifier, sub, AppHelpers.validityIcon(), null, $composer, 438, 96);
                 }
                 return I5.B_2.a;
             }
@@ -424,11 +424,11 @@ public final class LicenseScreenSlots implements X5.f_2 {
                         }
                         final X5.a_2 onClick = (X5.a_2) value;
                         $composer.p(false);
-                        ButtonComponents.SettingsRow("Renews automatically", onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0F), "Paid by card. Cancel any time from your Stripe receipt email", a.a_2.v(), null, $composer, 3462, 96);
+                        ButtonComponents.TitledButton("Renews automatically", onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0F), "Paid by card. Cancel any time from your Stripe receipt email", a.a_2.v(), null, $composer, 3462, 96);
                         $composer.p(false);
                     } else {
                         $composer.Y(-327665584);
-                        final String renewLabel = license.renewLabel();
+                        final String renewLabel = license.getRenewLabel();
                         $composer.Y(-1633490746);
                         final boolean changed = $composer.i(ctx) | $composer.g(license);
                         Object value = $composer.N();
@@ -440,7 +440,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                         $composer.p(false);
                         // The subtitle and the icon each test getRenewUrl() against null
                         // separately.
-                        ButtonComponents.SettingsRow(renewLabel, onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0F), (license.getRenewUrl() != null) ? "Pay securely online to add another year" : "Message us to renew or get help", (license.getRenewUrl() != null) ? a.a_2.v() : v3.a_2.i(), null, $composer, 384, 96);
+                        ButtonComponents.TitledButton(renewLabel, onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0F), (license.getCardRenewUrl() != null) ? "Pay securely online to add another year" : "Message us to renew or get help", (license.getCardRenewUrl() != null) ? a.a_2.v() : v3.a_2.i(), null, $composer, 384, 96);
                         $composer.p(false);
                     }
                 }
@@ -463,7 +463,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                     // VodActions is rebuilt when viewModel or onDone changes, or when the slot is
                     // empty.
                     if (changed || value == R.k.a) {
-                        value = new VodActions(viewModel, onDone, 1);
+                        value = X5.a_2.of(new ToggleAction(viewModel, onDone, 1));
                         $composer.j0(value);
                     }
                     final X5.a_2 onClick = (X5.a_2) value;
@@ -492,7 +492,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                         replayIcon = builder.b();
                         a.a_2.e = replayIcon;
                     }
-                    ButtonComponents.ActionButton("Play from start", onClick, null, replayIcon, false, false, $composer, 6, 52);
+                    ButtonComponents.TextButton("Play from start", onClick, null, replayIcon, false, false, $composer, 6, 52);
                 }
                 return I5.B_2.a;
             }
@@ -529,7 +529,7 @@ public final class LicenseScreenSlots implements X5.f_2 {
                     }
                     R.b_2.x($composer, B0.j_2.c, modifier);
                     final VodItem vod = (VodItem) (secondary);
-                    DetailScreens.DetailBody((VodDetail) captured, vod, $composer, 0);
+                    PlayerScreens.showDetails((VodDetail) captured, vod, $composer, 0);
                     // Closes with p(true) to pair with c0() above, unlike the p(false) that closes
                     // each Y and Z group.
                     $composer.p(true);

@@ -2,14 +2,14 @@ package app.player.image;
 
 import R.T0_2;
 
-import app.image.LocalDefaultFactory;
+import J3.e_2;
 
 public abstract class LocalHolder {
     public static final T0_2 defaultLocal;
 
     static {
         // Built once when the class loads, so every reader shares this one default.
-        LocalDefaultFactory factory = new LocalDefaultFactory(1);
+        e_2 factory = new e_2(1);
         defaultLocal = new T0_2(factory);
     }
 }

@@ -19,7 +19,7 @@ import app.settings.HomeViewModel;
 import app.settings.PinHideAction;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
-import app.time.TimeFormatting;
+import app.time.TimeFormats;
 import app.ui.settings.ButtonComponents;
 import app.ui.settings.DateFormats;
 import app.ui.settings.DualCallbackAction;
@@ -80,7 +80,7 @@ public final class ScreenBlock implements X5.f_2 {
                     constraintsFlow.j(null, boxedConstraints);
                     // The scope is rebuilt from this block's slots each time, so content always
                     // gets the painter, alignment and contentScale this block was created with.
-                    final SubcomposeImageScope scope = new SubcomposeImageScope(boxScope, (ImagePainter) modifierScope,
+                    final SubcomposeImageScope scope = new SubcomposeImageScope(boxScope, (K3.q_2) modifierScope,
                             (d0.d_2) state, (z0.j_2) callback);
 
                     final Z.e_2 contentLambda = (Z.e_2) content;
@@ -180,13 +180,13 @@ public final class ScreenBlock implements X5.f_2 {
                     X_2.b(title, null, dimColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Y_2) composer.k(typographyLocal)).h, composer, 0, 0, 65530);
 
-                    String pattern = DateFormats.pattern;
+                    String pattern = DateFormats.cachedPattern;
                     final Program program = (Program) content;
                     // Date and start time are separated by two spaces, and start and end by an en
                     // dash. All parts come from program.start and program.end.
                     String timeLine = DateFormats.formatDate(program.start) + "  "
-                            + TimeFormatting.formatTime(program.start, composer) + " \u2013 "
-                            + TimeFormatting.formatTime(program.end, composer);
+                            + TimeFormats.formatTime(program.start, composer) + " \u2013 "
+                            + TimeFormats.formatTime(program.end, composer);
                     long timeColor = ((AppPalette) composer.k(paletteLocal)).onSurfaceDim;
                     L_2 timeStyle = ((Y_2) composer.k(typographyLocal)).k;
                     d0.m_2 base = d0.m_2.a;
@@ -299,7 +299,7 @@ public final class ScreenBlock implements X5.f_2 {
                     // An empty PIN always gives the "Shown" text, whatever the unlock state. With
                     // a PIN set, unlockedState picks the text. The lock icon appears only when a
                     // PIN is set and the content is not unlocked.
-                    ButtonComponents.SettingsRow("Adult content", onClick,
+                    ButtonComponents.TitledButton("Adult content", onClick,
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                             ((AppSettings) checkState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
                             : ((Boolean) unlockedState.getValue()).booleanValue()

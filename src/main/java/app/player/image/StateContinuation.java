@@ -1,11 +1,11 @@
 package app.player.image;
 
 public final class StateContinuation extends O5.c_2 {
-    public final F3.l_2 owner;
+    public final app.data.mapping.PipelineStage owner;
     public int label;
     public Object result;
 
-    public StateContinuation(F3.l_2 collector, M5.d_2 cont) {
+    public StateContinuation(app.data.mapping.PipelineStage collector, M5.d_2 cont) {
         super(cont);
         this.owner = collector;
     }
@@ -13,9 +13,9 @@ public final class StateContinuation extends O5.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of label. It then re-enters owner.m with
+        // Stores the resumed value and sets the sign bit of label. It then re-enters owner.emit with
         // a null value and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,14 +19,14 @@ public final class StateFlowBuilder implements m6.g_2 {
             case 0: {
                 // Index 0 wraps the collector with argument 2. Any other index uses 3 in an
                 // otherwise identical body.
-                F3.l_2 stage = new F3.l_2(flowCollector, 2);
+                h_2 stage = h_2.of(new app.data.mapping.PipelineStage(flowCollector, 2));
                 this.flow.b(stage, cont);
                 // Whatever flow.b returned is dropped, so callers always see COROUTINE_SUSPENDED,
                 // even when collection finished synchronously.
                 return N5.a_2.COROUTINE_SUSPENDED;
             }
             default: {
-                F3.l_2 stage2 = new F3.l_2(flowCollector, 3);
+                h_2 stage2 = h_2.of(new app.data.mapping.PipelineStage(flowCollector, 3));
                 this.flow.b(stage2, cont);
                 return N5.a_2.COROUTINE_SUSPENDED;
             }

@@ -6,12 +6,12 @@ package app.player.image;
  */
 public final class SubcomposeImageScope implements D.s_2 {
     public final D.s_2 parentScope;
-    public final ImagePainter painter;
+    public final K3.q_2 painter;
 
     public final d0.d_2 alignment;
     public final z0.j_2 contentScale;
 
-    public SubcomposeImageScope(D.s_2 parentScope, ImagePainter painter,
+    public SubcomposeImageScope(D.s_2 parentScope, K3.q_2 painter,
                                 d0.d_2 alignment,
                                 z0.j_2 contentScale) {
         this.parentScope = parentScope;
@@ -23,7 +23,7 @@ public final class SubcomposeImageScope implements D.s_2 {
     @Override
     public final d0.p_2 a(d0.p_2 other, d0.h_2 biasAlignment) {
         d0.m_2 modifier = d0.m_2.a;
-        return parentScope.a(modifier, biasAlignment);
+        return parentScope.a(other, biasAlignment);
     }
 
     @Override

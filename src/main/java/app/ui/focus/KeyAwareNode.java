@@ -124,8 +124,8 @@ public final class KeyAwareNode extends PressableNode implements B0.l_2 {
         StateCallback onTap = new StateCallback(this, 1);
         L0_2 ignored = l1_2.a;
         Object result = j6.y_2.h(new g1_2(pointerInputScope, onPress, onLongPressCallback, null, onTap, null), continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Returns the suspension marker while detection is still suspended, and Unit once it has
         // finished.
         if (result != suspended) {

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /**
- * Restart lambda. Mode 0 re-invokes J6.l_2.g and any other mode calls s5.s_2.g, both with the
+ * Restart lambda. Mode 0 re-invokes J6.l_2.g and any other mode calls ChannelMenu.showLoadingSpinner, both with the
  * stored modifier and R.b_2.A(1) as flags.
  */
 public final class ActionLambda implements X5.e_2 {
@@ -27,7 +27,7 @@ public final class ActionLambda implements X5.e_2 {
             }
             default: {
                 int flags = R.b_2.A(1);
-                s5.s_2.g(modifier, composer, flags);
+                app.connection.ChannelMenu.showLoadingSpinner(modifier, composer, flags);
                 return I5.B_2.a;
             }
         }

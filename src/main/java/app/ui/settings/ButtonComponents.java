@@ -8,7 +8,7 @@ import R.o0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.ui.theme.AppColors;
+import app.theme.AppPalette;
 import app.theme.AppTheme;
 
 /**
@@ -141,7 +141,7 @@ public abstract class ButtonComponents {
                     containerColor = k0.q_2.f;
                 }
                 if ((defaults & 0x80) != 0) {
-                    contentColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).onPrimary;
+                    contentColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent;
                     dirty &= 0xfe3fffff;
                 }
                 if (scaleDefault != 0) {
@@ -175,7 +175,7 @@ public abstract class ButtonComponents {
             // of containerColor. In light theme the focused container is replaced below
             // regardless.
             if (selected) {
-                focusedContainer = ((AppColors) composer.k(AppTheme.LocalAppColors)).selectedContainer;
+                focusedContainer = ((AppPalette) composer.k(AppTheme.PaletteLocal)).selected;
             } else {
                 focusedContainer = containerColor;
             }
@@ -189,7 +189,7 @@ public abstract class ButtonComponents {
                     | composer.g(currentOnClick);
             Object handlerSlot = composer.N();
             if (invalid || handlerSlot == empty) {
-                handlerSlot = new ButtonPressHandler(enabled, hasLongClick, currentOnLongClick, pressed, currentOnClick);
+                handlerSlot = new PointerTapHandler(enabled, hasLongClick, currentOnLongClick, pressed, currentOnClick);
                 composer.j0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -200,10 +200,10 @@ public abstract class ButtonComponents {
             s3.h_2 surfaceShape = new s3.h_2(actualShape, actualShape, actualShape, actualShape, actualShape);
             composer.Y(623633184);
             long surfaceContainer;
-            // In dark theme while pressed, the container is primary with 0.9 applied and the
-            // content is onPrimary. Otherwise the resting colors are used.
+            // In dark theme while pressed, the container is accent with 0.9 applied and the
+            // content is onAccent. Otherwise the resting colors are used.
             if (isDarkTheme && (Boolean) pressed.getValue()) {
-                surfaceContainer = k0.q_2.b(((AppColors) composer.k(AppTheme.LocalAppColors)).primary, 0.9F);
+                surfaceContainer = k0.q_2.b(((AppPalette) composer.k(AppTheme.PaletteLocal)).accent, 0.9F);
             } else {
                 surfaceContainer = focusedContainer;
             }
@@ -211,53 +211,53 @@ public abstract class ButtonComponents {
             composer.Y(623636465);
             long surfaceContent;
             if (isDarkTheme && (Boolean) pressed.getValue()) {
-                surfaceContent = ((AppColors) composer.k(AppTheme.LocalAppColors)).onPrimary;
+                surfaceContent = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent;
             } else {
                 surfaceContent = contentColor;
             }
             composer.p(false);
-            // Light theme always takes focusedContainer, focusedContent and pressedContainer from
-            // AppColors. Dark theme uses primary/onPrimary when focused only while pressed, and
+            // Light theme always takes focus, onFocus and accentDim from the
+            // palette. Dark theme uses accent/onAccent when focused only while pressed, and
             // always for the pressed state.
             if (isDarkTheme) {
                 composer.Y(-2141998338);
                 if ((Boolean) pressed.getValue()) {
-                    focusedContainer = ((AppColors) composer.k(AppTheme.LocalAppColors)).primary;
+                    focusedContainer = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent;
                 }
             } else {
                 composer.Y(623641915);
-                focusedContainer = ((AppColors) composer.k(AppTheme.LocalAppColors)).focusedContainer;
+                focusedContainer = ((AppPalette) composer.k(AppTheme.PaletteLocal)).focus;
             }
             composer.p(false);
             long focusedContent;
             if (isDarkTheme) {
                 composer.Y(-2141883142);
                 if ((Boolean) pressed.getValue()) {
-                    focusedContent = ((AppColors) composer.k(AppTheme.LocalAppColors)).onPrimary;
+                    focusedContent = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent;
                 } else {
                     focusedContent = contentColor;
                 }
             } else {
                 composer.Y(623645757);
-                focusedContent = ((AppColors) composer.k(AppTheme.LocalAppColors)).focusedContent;
+                focusedContent = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onFocus;
             }
             composer.p(false);
             long pressedContainer;
             if (isDarkTheme) {
                 composer.Y(623647875);
-                pressedContainer = ((AppColors) composer.k(AppTheme.LocalAppColors)).primary;
+                pressedContainer = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent;
             } else {
                 composer.Y(623648802);
-                pressedContainer = ((AppColors) composer.k(AppTheme.LocalAppColors)).pressedContainer;
+                pressedContainer = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accentDim;
             }
             composer.p(false);
             long pressedContent;
             if (isDarkTheme) {
                 composer.Y(623651007);
-                pressedContent = ((AppColors) composer.k(AppTheme.LocalAppColors)).onPrimary;
+                pressedContent = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent;
             } else {
                 composer.Y(623651805);
-                pressedContent = ((AppColors) composer.k(AppTheme.LocalAppColors)).focusedContent;
+                pressedContent = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onFocus;
             }
             composer.p(false);
             if ((0xc0 & 1) != 0) {
@@ -290,7 +290,7 @@ public abstract class ButtonComponents {
                 focusedBorder = s3.b_2.d;
             } else {
                 Object noBorderValue = s3.b_2.d;
-                long borderColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).secondary;
+                long borderColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).focus;
                 k0.J_2 borderBrush = new k0.J_2(borderColor);
                 x.u_2 borderStroke = new x.u_2(2, borderBrush);
                 focusedBorder = new s3.b_2(borderStroke, 0, actualShape);
@@ -315,7 +315,7 @@ public abstract class ButtonComponents {
         if (scope != null) {
             // The restarter keeps the original changed and defaults, together with the resolved
             // modifier, long click and shape.
-            scope.d = new ButtonRestarter(onClick, actualModifier, actualOnLongClick, selected, enabled, actualShape,
+            scope.d = new ItemCard(onClick, actualModifier, actualOnLongClick, selected, enabled, actualShape,
                     containerColor, contentColor, focusedScale, content, changed, defaults);
         }
     }
@@ -343,13 +343,13 @@ public abstract class ButtonComponents {
             // contentColor 0L becomes onPrimary. dirtyAll >> 6 & 0xe moves onClick from bits 7-9
             // to 1-3, and 0x36000030 marks modifier, focusedScale and content.
             Button(onClick, actualModifier, null, false, false, J.f_2.a(),
-                    ((AppColors) composer.k(AppTheme.LocalAppColors)).primary, 0L, 1.1F,
+                    ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent, 0L, 1.1F,
                     Z.f_2.f(1918590262, new FocusableCardContent(icon, contentDescription, 0), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x36000030, 156);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestarter(icon, contentDescription, onClick, actualModifier, changed, 0);
+            scope.d = new ActionRowContent(icon, contentDescription, onClick, actualModifier, changed, 0);
         }
     }
 
@@ -502,19 +502,19 @@ public abstract class ButtonComponents {
             long backgroundColor;
             if (selected) {
                 composer.Y(-1706875288);
-                backgroundColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).secondary;
+                backgroundColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).focus;
             } else {
                 composer.Y(-1706874577);
-                backgroundColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).primary;
+                backgroundColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent;
             }
             composer.p(false);
             long contentColor;
             if (selected) {
                 composer.Y(-1706872630);
-                contentColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).onSecondary;
+                contentColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onFocus;
             } else {
                 composer.Y(-1706871861);
-                contentColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).onPrimary;
+                contentColor = ((AppPalette) composer.k(AppTheme.PaletteLocal)).onAccent;
             }
             composer.p(false);
             Z.e_2 body = Z.f_2.f(-1319115495, new FocusableCardContent(actualIcon, text, 1), composer);
@@ -527,7 +527,7 @@ public abstract class ButtonComponents {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestarter(text, onClick, actualModifier, actualIcon, selected, enabled, changed, defaults);
+            scope.d = new LabelledButton(text, onClick, actualModifier, actualIcon, selected, enabled, changed, defaults);
         }
     }
 

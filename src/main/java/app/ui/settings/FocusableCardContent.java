@@ -19,7 +19,7 @@ public final class FocusableCardContent implements X5.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         d0.m_2 companion = d0.m_2.a;
         switch (this.index) {
             case 0: {

@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import app.connection.SwitchingLambda;
 import app.player.PlayerScreen;
-import app.playlist.PlaylistScreenState;
+import app.license.LicenseStatus;
 import app.playlist2.AppSettings;
 import app.settings.AppHelpers;
 import app.ui.ActivationComposables;
 import app.ui.actions.ActionCallback;
-import app.ui.input.TextFieldComposables;
+import app.ui.fields.FormFields;
 import app.vod.ui.ToggleAction;
 import app.vod.ui.VodViewModel;
 
@@ -37,7 +37,7 @@ public final class PlaylistContent implements X5.f_2 {
 
     /**
      * Fixes caseIndex at 3. In that case state must hold a List (or null), secondary a
-     * PlaylistScreenState, payload is passed to the focus modifier and onClick becomes the button
+     * LicenseStatus, payload is passed to the focus modifier and onClick becomes the button
      * action.
      */
     public PlaylistContent(X5.a_2 onClick, i0.o_2 payload, R.X_2 state, R.X_2 secondary) {
@@ -84,7 +84,7 @@ public final class PlaylistContent implements X5.f_2 {
     @Override
     public final Object g(Object $this$TvDialog, Object composer, Object changed) {
         d0.p_2 companion = d0.m_2.a;
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         R.S_2 emptyValue = R.k.a;
         // These local names do not describe what the fields hold; every case casts them to its own
         // meaning.
@@ -115,7 +115,7 @@ public final class PlaylistContent implements X5.f_2 {
                     composer2.p(false);
                     // In case 0, payload must be a String; the field may be left empty, as the
                     // hint says.
-                    TextFieldComposables.TextField(currentName, (X5.c_2) onNameChange, "Leave empty for the default", androidx.compose.foundation.layout.d_2.b(companion, 1.0f), (String) name, false, 0, true, null, composer2, 12586032, 352);
+                    FormFields.TextField(currentName, (X5.c_2) onNameChange, "Leave empty for the default", androidx.compose.foundation.layout.d_2.b(companion, 1.0f), (String) name, false, 0, true, null, composer2, 12586032, 352);
                     D.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(companion, 24));
                     D.b_2 arrangement = D.i_2.a;
                     D.X_2 columnMeasure = D.V_2.a(new D.f_2(12), d0.c_2.u, composer2, 6);
@@ -299,8 +299,9 @@ public final class PlaylistContent implements X5.f_2 {
                     d0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     // A null list counts as empty for the focus rule below.
                     Collection playlists = (List) ((R.X_2) editName).getValue();
-                    // Focus the add button when there are no playlists and nothing else is showing.
-                    d0.p_2 addModifier = fullWidth.c((playlists == null || playlists.isEmpty()) && ((PlaylistScreenState) ((R.X_2) playlistName).getValue()).getDialog() == null ? androidx.compose.ui.focus.a_2.a(companion, (i0.o_2) name) : companion);
+                    // Focus the add button when there are no playlists and no licence row above
+                    // (the licence row takes the first focus when a licence is shown).
+                    d0.p_2 addModifier = fullWidth.c((playlists == null || playlists.isEmpty()) && ((LicenseStatus) ((R.X_2) playlistName).getValue()).getLicense() == null ? androidx.compose.ui.focus.a_2.a(companion, (i0.o_2) name) : companion);
                     // Lazily builds and caches the "add" icon.
                     q0.e_2 addIcon = ActivationComposables.addIcon;
                     // Stored in the shared static, so every later composition, here or elsewhere,
@@ -352,7 +353,7 @@ public final class PlaylistContent implements X5.f_2 {
                     // The play lambda is rebuilt when the view model or the click callback
                     // changes.
                     if (playInvalid || onPlay == emptyValue) {
-                        onPlay = new ToggleAction(vm2, onClick, 0);
+                        onPlay = X5.a_2.of(new ToggleAction(vm2, onClick, 0));
                         composer5.j0(onPlay);
                     }
                     composer5.p(false);

@@ -31,11 +31,11 @@ public final class PlaylistSubtitle implements X5.e_2 {
             // On compact devices the first width bound drops from 360 to 0; the second bound stays
             // 560 either way.
             d0.p_2 modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(this.padding, 16, 24), DeviceLayoutLocals.isCompact(composer) ? 0.0f : 360.0f, 560);
-            R.T0_2 localPalette = AppTheme.localPalette;
+            R.T0_2 localPalette = AppTheme.PaletteLocal;
             // One radius shapes the background, the border and the spacer height, so changing it
             // changes all three.
             float cornerRadius = 16;
-            d0.p_2 bordered = ChannelMenu.addBorder(androidx.compose.foundation.a_2.b(modifier, ((AppPalette) composer.k(localPalette)).surface, J.f_2.b(cornerRadius)), 1, ((AppPalette) composer.k(localPalette)).surfaceRaised, J.f_2.b(cornerRadius));
+            d0.p_2 bordered = ChannelMenu.withBorder(androidx.compose.foundation.a_2.b(modifier, ((AppPalette) composer.k(localPalette)).surface, J.f_2.b(cornerRadius)), 1, ((AppPalette) composer.k(localPalette)).surfaceRaised, J.f_2.b(cornerRadius));
             d0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(bordered, (float) 24);
             D.w_2 rowMeasure = D.u_2.a(D.i_2.b, d0.c_2.w, composer, 0);
             int compositeKeyHash = composer.P_2;

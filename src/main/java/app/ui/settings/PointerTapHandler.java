@@ -25,7 +25,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(v0.u_2 $this$pointerInput, M5.d_2 $completion) {
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         // When disabled, no gesture detection is installed and the handler finishes at once.
         if (!this.enabled) {
             return unitValue;

@@ -14,13 +14,13 @@ public final class RadioChoiceItem extends Y5.k implements X5.g_2 {
     public final i0.o_2 $focusRequester;
 
     public RadioChoiceItem(X5.a_2 onClick, X5.c_2 labelOf, X5.c_2 onSelect, i0.o_2 focusRequester, Object selected, List items) {
+        super(4);
         this.$items = items;
         this.$selected = selected;
         this.$labelOf = labelOf;
         this.$focusRequester = focusRequester;
         this.$onSelect = onSelect;
         this.$onClick = onClick;
-        super(4);
     }
 
     @Override // X5.g_2

@@ -12,10 +12,10 @@ public final class ResetCoroutine extends O5.i_2 implements X5.e_2 {
     public final R.X_2 visibleState;
 
     public ResetCoroutine(i0.o_2 stateHolder, m1_2 controller, R.X_2 mutableState, M5.d_2 completion) {
+        super(2, completion);
         this.stateHolder = stateHolder;
         this.cleanup = controller;
         this.visibleState = mutableState;
-        super(2, completion);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ResetCoroutine extends O5.i_2 implements X5.e_2 {
         // Each invocation works on a fresh copy built by p, so this instance's fields are never
         // shared between runs.
         ResetCoroutine resetCoroutine = (ResetCoroutine) p((M5.d_2) obj2, scope);
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         resetCoroutine.s(unitValue);
         return unitValue;
     }

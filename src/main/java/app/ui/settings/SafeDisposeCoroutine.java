@@ -6,16 +6,16 @@ public final class SafeDisposeCoroutine extends O5.i_2 implements X5.e_2 {
     public final R.X_2 visibleState;
 
     public SafeDisposeCoroutine(R.X_2 mutableState, i0.o_2 session, M5.d_2 completion) {
+        super(2, completion);
         this.visibleState = mutableState;
         this.session = session;
-        super(2, completion);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         j6.w_2 scope = (j6.w_2) obj;
         SafeDisposeCoroutine safeDisposeCoroutine = (SafeDisposeCoroutine) p((M5.d_2) obj2, scope);
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         safeDisposeCoroutine.s(unitValue);
         return unitValue;
     }

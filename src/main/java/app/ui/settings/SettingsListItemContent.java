@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import about.AboutIcon;
 import app.settings.StateSetter;
 import app.playlist2.AppSettings;
 import icons.PasswordIcons;
@@ -96,7 +95,7 @@ public final class SettingsListItemContent implements X5.f_2 {
                     }
                     X5.a_2 onClick = (X5.a_2) remembered;
                     composerRef.p(false);
-                    SettingsRows.SettingsItem("About", onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0f), "Version 1.0.0", AboutIcon.get(), null, composerRef, 438, 96);
+                    ButtonComponents.TitledButton("About", onClick, androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0f), "Version 1.0.0", a.a_2.z(), null, composerRef, 438, 96);
                 }
                 return I5.B_2.a;
             }

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.settings.t0_2;
+import app.settings.HomeViewModel;
 
 /**
  * One composable body chosen by kind. The meaning of primary, secondary and tertiary depends on
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements X5.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         d0.m_2 modifier = d0.m_2.a;
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         int unchangedBits = 2;
         R.S_2 empty = R.k.a;
         Object secondary = this.secondary;
@@ -112,13 +112,13 @@ public final class SettingsScreenContent implements X5.f_2 {
                         boolean changed = composer.g(dismiss) | composer.g(action);
                         Object onClick = composer.N();
                         if (changed || onClick == empty) {
-                            onClick = new q_2(dismiss, action, 0);
+                            onClick = new DualCallbackAction(action, dismiss, 0);
                             composer.j0(onClick);
                         }
                         X5.a_2 clickHandler = (X5.a_2) onClick;
                         composer.p(false);
                         // Only the first option takes the initial focus
-                        U_2.c(label, clickHandler, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f).c(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, (i0.o_2) secondary) : modifier), null, null, null, composer, 0, 120);
+                        ButtonComponents.TitledButton(label, clickHandler, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f).c(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, (i0.o_2) secondary) : modifier), null, null, null, composer, 0, 120);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements X5.f_2 {
                     }
                     X5.a_2 urlHandler = (X5.a_2) urlClick;
                     composer2.p(false);
-                    U_2.c("M3U playlist URL", urlHandler, urlModifier, "A link ending in .m3u or .m3u8", linkIcon, null, composer2, 3078, 96);
+                    ButtonComponents.TitledButton("M3U playlist URL", urlHandler, urlModifier, "A link ending in .m3u or .m3u8", linkIcon, null, composer2, 3078, 96);
                     q0.e_2 fileIcon = G4.a_2.w();
                     d0.p_2 fileModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     composer2.Y(5004770);
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements X5.f_2 {
                     }
                     X5.a_2 fileHandler = (X5.a_2) fileClick;
                     composer2.p(false);
-                    U_2.c("M3U file", fileHandler, fileModifier, "Pick a playlist file from this device", fileIcon, null, composer2, 3462, 96);
+                    ButtonComponents.TitledButton("M3U file", fileHandler, fileModifier, "Pick a playlist file from this device", fileIcon, null, composer2, 3462, 96);
                     q0.e_2 loginIcon = t0.c_2.N();
                     d0.p_2 loginModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     composer2.Y(5004770);
@@ -214,13 +214,13 @@ public final class SettingsScreenContent implements X5.f_2 {
                     }
                     X5.a_2 loginHandler = (X5.a_2) loginClick;
                     composer2.p(false);
-                    U_2.c("Xtream Codes login", loginHandler, loginModifier, "Server URL, username and password", loginIcon, null, composer2, 3462, 96);
+                    ButtonComponents.TitledButton("Xtream Codes login", loginHandler, loginModifier, "Server URL, username and password", loginIcon, null, composer2, 3462, 96);
                     // An 8-unit spacer separates the playback test from the source options.
                     D.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                     q0.e_2 playIcon = G4.a_2.y();
                     d0.p_2 playModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
                     // The play handler is passed straight from tertiary and is not remembered.
-                    U_2.c("Play test stream", (X5.a_2) tertiary, playModifier, "Check that video playback works on this device", playIcon, null, composer2, 3462, 96);
+                    ButtonComponents.TitledButton("Play test stream", (X5.a_2) tertiary, playModifier, "Check that video playback works on this device", playIcon, null, composer2, 3462, 96);
                 } else {
                     composer2.T();
                 }
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements X5.f_2 {
                     // This handler is built only when nothing is cached. The state captured on
                     // first composition is kept even if tertiary later changes.
                     if (onClick == empty) {
-                        onClick = new app.settings.E_2((R.X_2) tertiary, 7);
+                        onClick = new app.settings.StateSetter((R.X_2) tertiary, 7);
                         composer3.j0(onClick);
                     }
                     X5.a_2 clickHandler = (X5.a_2) onClick;
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements X5.f_2 {
                         personIcon = iconBuilder.b();
                         app.work.L_2.g = personIcon;
                     }
-                    U_2.c(displayName, clickHandler, rowModifier, subtitle, personIcon, null, composer3, 48, 96);
+                    ButtonComponents.TitledButton(displayName, clickHandler, rowModifier, subtitle, personIcon, null, composer3, 48, 96);
                 } else {
                     composer3.T();
                 }
@@ -287,16 +287,16 @@ public final class SettingsScreenContent implements X5.f_2 {
                 if ((intValue & 17) != 16 || !composer4.D()) {
                     composer4.Y(-1633490746);
                     // The handler is rebuilt when either the t0_2 instance or the context changes.
-                    boolean changed = composer4.i((t0_2) primary) | composer4.i((Context) tertiary);
+                    boolean changed = composer4.i((HomeViewModel) primary) | composer4.i((Context) tertiary);
                     Object onClick = composer4.N();
                     if (changed || onClick == empty) {
-                        onClick = new app.settings.C_2((t0_2) primary, (Context) tertiary, 3);
+                        onClick = new app.settings.SettingsActions((HomeViewModel) primary, (Context) tertiary, 3);
                         composer4.j0(onClick);
                     }
                     X5.a_2 clickHandler = (X5.a_2) onClick;
                     composer4.p(false);
                     d0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f);
-                    j5.a_2 account = (j5.a_2) secondary;
+                    app.playlist2.AccountStatus account = (app.playlist2.AccountStatus) secondary;
                     Long expiresAt = account.expiresAtMs;
                     String expiry;
                     if (expiresAt == null) {
@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements X5.f_2 {
                             expiry = Y0.i_2.x(new StringBuilder("Expires ").append(date).append(" · in ").append(days), " day", plural);
                         }
                     }
-                    U_2.c("Provider account", clickHandler, rowModifier, account.playlistName + " · " + expiry, app.settings.U_2.D(), null, composer4, 390, 96);
+                    ButtonComponents.TitledButton("Provider account", clickHandler, rowModifier, account.playlistName + " · " + expiry, app.settings.U_2.D(), null, composer4, 390, 96);
                 } else {
                     composer4.T();
                 }
@@ -341,8 +341,8 @@ public final class SettingsScreenContent implements X5.f_2 {
                 if ((changed & 19) != 18 || !composer.D()) {
                     // The thumbnail is 16:9 (16 / 9 = 1.7777778) with corners rounded by 6.
                     d0.p_2 bg = app.settings.U_2.t(androidx.compose.foundation.layout.a_2.c(thumbModifier, 1.7777778f), J.f_2.b(6));
-                    T0_2 colorsLocal = x5.g_2.a;
-                    long backgroundColor = ((x5.c_2) composer.k(colorsLocal)).e;
+                    T0_2 colorsLocal = app.theme.AppTheme.PaletteLocal;
+                    long backgroundColor = ((app.theme.AppPalette) composer.k(colorsLocal)).surfaceRaised;
                     b3.f_2 rectangleShape = k0.m_2.a;
                     d0.p_2 background = androidx.compose.foundation.a_2.b(bg, backgroundColor, rectangleShape);
                     d0.h_2 centerAlignment = d0.c_2.l;
@@ -369,10 +369,10 @@ public final class SettingsScreenContent implements X5.f_2 {
                     B0.i_2 setModifier = B0.j_2.c;
                     R.b_2.x(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    l5.n_2 episode = (l5.n_2) primary;
+                    app.catalog.Episode episode = (app.catalog.Episode) primary;
                     String episodeLabel = "E" + episode.number;
                     M0.L_2 labelStyle = ((app.screens.Y_2) composer.k(app.screens.Z_2.a)).h;
-                    long labelColor = ((x5.c_2) composer.k(colorsLocal)).k;
+                    long labelColor = ((app.theme.AppPalette) composer.k(colorsLocal)).onSurfaceDim;
                     app.screens.X_2.b(episodeLabel, boxScope.a(modifier, d0.c_2.p), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                     composer.Y(1458981232);
                     String imageUrl = episode.image;
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements X5.f_2 {
                         }
                         R.b_2.x(composer, setModifier, barMaterialized);
                         // Filled part of the progress bar
-                        D.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, progress), barHeight), ((x5.c_2) composer.k(colorsLocal)).g, rectangleShape), composer, 0);
+                        D.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(modifier, progress), barHeight), ((app.theme.AppPalette) composer.k(colorsLocal)).accent, rectangleShape), composer, 0);
                         // p(true) closes the bar node before p(false) closes group 1458991223.
                         composer.p(true);
                     }
@@ -446,10 +446,10 @@ public final class SettingsScreenContent implements X5.f_2 {
                     D.f_2 spacing = new D.f_2(8);
                     composer5.Y(-1746271574);
                     // The select handler is rebuilt when any of its three captured values changes.
-                    boolean changed = composer5.i((app.catalog.C_2) primary) | composer5.i((app.vod.ui.G_2) tertiary) | composer5.g((R.X_2) secondary);
+                    boolean changed = composer5.i((app.catalog.SeriesInfo) primary) | composer5.i((app.vod.ui.VodViewModel) tertiary) | composer5.g((R.X_2) secondary);
                     Object onSelect = composer5.N();
                     if (changed || onSelect == empty) {
-                        onSelect = new v_2((app.catalog.C_2) primary, (app.vod.ui.G_2) tertiary, (R.X_2) secondary, 7);
+                        onSelect = new v_2((app.catalog.SeriesInfo) primary, (app.vod.ui.VodViewModel) tertiary, (R.X_2) secondary, 7);
                         composer5.j0(onSelect);
                     }
                     X5.c_2 selectHandler = (X5.c_2) onSelect;

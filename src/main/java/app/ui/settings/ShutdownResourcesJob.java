@@ -18,7 +18,7 @@ public final class ShutdownResourcesJob extends O5.i_2 implements X5.e_2 {
         j6.w_2 coroutineScope = (j6.w_2) scopeArg;
         // Each invocation builds a new instance through p and runs it straight away with unit.
         ShutdownResourcesJob shutdownResourcesJob = (ShutdownResourcesJob) p((M5.d_2) continuation, coroutineScope);
-        I5.B_2 unit = I5.B_2.a;
+        kotlin.Unit unit = I5.B_2.a;
         shutdownResourcesJob.s(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ public final class StateSetter implements X5.c_2 {
 
     @Override // X5.c_2
     public final Object a(Object obj) {
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         R.X_2 mutableState = this.$state;
         // The id decides how the single argument is read. A mismatched argument type fails its
         // cast.
@@ -26,7 +26,7 @@ public final class StateSetter implements X5.c_2 {
                 return unitValue;
             case 1: {
                 j0.b_2 clickEvent = (j0.b_2) obj;
-                T0_2 compositionLocal = ButtonComponents.compositionLocal;
+                T0_2 compositionLocal = ButtonComponents.buttonLocal;
                 // A null stored action is skipped.
                 X5.a_2 action = (X5.a_2) mutableState.getValue();
                 if (action != null) {
@@ -36,7 +36,7 @@ public final class StateSetter implements X5.c_2 {
             }
             case 2: {
                 j0.b_2 clickEvent = (j0.b_2) obj;
-                T0_2 compositionLocal = ButtonComponents.compositionLocal;
+                T0_2 compositionLocal = ButtonComponents.buttonLocal;
                 ((X5.a_2) mutableState.getValue()).b();
                 return unitValue;
             }
@@ -52,7 +52,7 @@ public final class StateSetter implements X5.c_2 {
                 i0.r_2 focusState2 = (i0.r_2) obj;
                 Y5.j_2.f(focusState2, "it");
                 boolean focused = focusState2.b();
-                float baseSize = TvGuideComposables.baseSize;
+                float baseSize = TvGuideComposables.dpPerMinute;
                 mutableState.setValue(focused);
                 return unitValue;
             }

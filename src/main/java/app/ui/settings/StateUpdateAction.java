@@ -26,7 +26,7 @@ public final class StateUpdateAction implements X5.a_2 {
     public final Object b() {
         ResetSetting resetSetting = ResetSetting.INSTANCE;
         TrackType trackType = TrackType.NONE;
-        I5.B_2 unitValue = I5.B_2.a;
+        kotlin.Unit unitValue = I5.B_2.a;
         R.X_2 mutableState = this.$state;
         switch (this.$action) {
             case 0:
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements X5.a_2 {
                 mutableState.setValue(null);
                 return unitValue;
             case 4: {
-                float baseSize = TvGuideComposables.baseSize;
+                float baseSize = TvGuideComposables.dpPerMinute;
                 mutableState.setValue(null);
                 return unitValue;
             }

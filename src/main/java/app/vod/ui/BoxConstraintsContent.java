@@ -45,7 +45,7 @@ public final class BoxConstraintsContent implements Function3 {
         // The background bar is drawn before the accent bar, so the accent bar sits on top.
         D.o_2.a(androidx.compose.foundation.a_2.b(clippedTrack, trackColor, backgroundShape), composer, 0);
         float fraction = this.widthFraction;
-        D.o_2.a(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilterModifier(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, fraction), height), J.f_2.b(radius)), ((AppPalette) composer.k(AppTheme.localPalette)).accent, backgroundShape), composer, 0);
+        D.o_2.a(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilterModifier(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(base, fraction), height), J.f_2.b(radius)), ((AppPalette) composer.k(AppTheme.PaletteLocal)).accent, backgroundShape), composer, 0);
         if ((Boolean) expandedState.getValue()) {
             long constraints = scope.b;
             float maxWidth;

@@ -17,7 +17,7 @@ public final class ClearSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        m6.j0_2 state = this.type.currentEpisodeState;
+        m6.j0_2 state = this.type.selectedEpisodeState;
         state.j(null, Integer.valueOf(this.action));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.vod.ui
 
 import app.catalog.ContinueItem
-import app.playlist2.RecentlyAddedLoad
+import app.catalog.VodItem
+import app.playlist2.recentlyAdded
 import app.playlist2.VodSearchContinuation
 import app.playlist2.VodsInCategoryCoroutine
 import kotlinx.coroutines.Dispatchers
@@ -28,15 +29,15 @@ suspend fun loadContent(viewModel: VodCategoryViewModel) {
             "FAVORITES" -> viewModel.filterHiddenTitles(viewModel.favoriteVods).map { ContentItemState(it) }
             "CONTINUE" -> viewModel.continueVods.map { ContentItemState(it.item, progressOf(it), it.subtitle) }
             "RECENT" -> viewModel.filterHiddenTitles(
-                withContext(Dispatchers.IO) { RecentlyAddedLoad(repo, viewModel.kind, 300) }
+                withContext(Dispatchers.IO) { repo.recentlyAdded(viewModel.kind, 300) }
             ).map { ContentItemState(it) }
             else -> viewModel.filterHiddenTitles(
-                withContext(Dispatchers.IO) { VodsInCategoryCoroutine(repo, viewModel.kind, category) }
+                withContext(Dispatchers.IO, VodsInCategoryCoroutine(repo, viewModel.kind, category)) as List<VodItem>
             ).map { ContentItemState(it) }
         }
     } else {
         viewModel.filterHiddenTitles(
-            withContext(Dispatchers.IO) { VodSearchContinuation(repo, viewModel.kind, searchQuery) }
+            withContext(Dispatchers.IO) { repo.VodSearchContinuation(viewModel.kind, searchQuery) }
         ).map { ContentItemState(it) }
     }
     state.value = items

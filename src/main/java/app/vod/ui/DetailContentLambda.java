@@ -46,7 +46,7 @@ public final class DetailContentLambda implements Function2 {
         Function0 actionFunction = this.name;
         Function0 actionFunction2 = this.onMutableState;
         // A null SeriesInfo or Map is passed through unchanged.
-        PlayerScreens.showPlayerOverlay(vodItem, vodViewModel, this.selected, this.paused, this.callback, this.category, actionFunction, actionFunction2, composer, iUpdateChangedFlags);
+        PlayerScreens.showPlayerOverlay(vodItem, vodViewModel, this.selected, this.paused, this.callback, this.category, X5.a_2.of(actionFunction), X5.a_2.of(actionFunction2), composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

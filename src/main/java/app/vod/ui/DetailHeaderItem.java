@@ -133,7 +133,7 @@ public final class DetailHeaderItem implements Function3 {
                 titleStyle = ((app.screens.Y_2) composer.k(app.screens.Z_2.a)).e;
             }
             composer.p(false);
-            R.T0_2 paletteLocal = AppTheme.paletteLocal;
+            R.T0_2 paletteLocal = AppTheme.PaletteLocal;
             long titleColor = ((AppPalette) composer.k(paletteLocal)).onSurface;
             app.screens.X_2.b(vodItem.name, null, titleColor, 0L, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55290);
             String strTakeChars;
@@ -228,7 +228,7 @@ public final class DetailHeaderItem implements Function3 {
             composer.p(false);
             // The overlay receives the series, progress map and visibility values read above in
             // this composition.
-            PlayerScreens.showPlayerOverlay(vodItem, this.media, seriesValue, progressValue, visibleValue, this.progressMap, this.paused, trailerAction, composer, 197120);
+            PlayerScreens.showPlayerOverlay(vodItem, this.media, seriesValue, progressValue, visibleValue, this.progressMap, X5.a_2.of(this.paused), X5.a_2.of(trailerAction), composer, 197120);
             // These two calls close the column node and then the row node, in that order.
             composer.p(true);
             composer.p(true);

@@ -71,7 +71,7 @@ public final class EpisodeListItems extends Lambda implements Function4 {
                         composer.j0(remembered);
                     }
                     composer.p(false);
-                    PlayerScreens.episodeCard(episode2, watchProgressEntity, false, modifier, (Function0) remembered, composer, 3456, 0);
+                    PlayerScreens.showContinueCard(episode2, watchProgressEntity, false, modifier, X5.a_2.of((Function0) remembered), composer, 3456, 0);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class EpisodeListItems extends Lambda implements Function4 {
                         episode = episode3;
                     }
                     composer2.p(false);
-                    PlayerScreens.episodeCard(episode, watchProgressEntity2, true, null, (Function0) remembered2, composer2, 384, 8);
+                    PlayerScreens.showContinueCard(episode, watchProgressEntity2, true, null, X5.a_2.of((Function0) remembered2), composer2, 384, 8);
                     composer2.p(false);
                     return Unit.INSTANCE;
                 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 suspend fun runItemAction(viewModel: VodCategoryViewModel, item: VodItem) {
     val repo = viewModel.vodSource
     // Deletes the watch progress stored under item.key on the IO dispatcher.
-    withContext(Dispatchers.IO) { DeleteProgressCoroutine(repo, item.key) }
+    withContext(Dispatchers.IO, DeleteProgressCoroutine(repo, item.key))
 }

@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import android.view.KeyEvent;
 import app.player.PlayerScreen;
-import com.weldarix.player.player.PlayerManager;
+import app.playback2.StreamPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyEventHandler implements Function1 {
     public final PlayerViewModel player;
     public final R.X_2 menuState;
-    public final PlayerManager playerManager;
+    public final StreamPlayer playerManager;
     public final R.X_2 seekVisible;
     public final R.X_2 controlsVisible;
     public final R.c0_2 seekState;
     public final R.d0_2 focusState;
 
-    public KeyEventHandler(PlayerViewModel player, R.X_2 menuState, PlayerManager playerManager, R.X_2 seekVisible, R.X_2 controlsVisible, R.c0_2 seekState, R.d0_2 focusState) {
+    public KeyEventHandler(PlayerViewModel player, R.X_2 menuState, StreamPlayer playerManager, R.X_2 seekVisible, R.X_2 controlsVisible, R.c0_2 seekState, R.d0_2 focusState) {
         this.player = player;
         this.menuState = menuState;
         this.playerManager = playerManager;
@@ -41,7 +41,7 @@ public final class KeyEventHandler implements Function1 {
         boolean handled = true;
         // These three keys toggle playback whatever the control state.
         if (t0.a_2.a(key, t0.a_2.M) || t0.a_2.a(key, t0.a_2.K) || t0.a_2.a(key, t0.a_2.L)) {
-            PlayerScreen.togglePlayback(playerManager, seekVisible, controlsVisible, seekState);
+            PlayerScreen.togglePlayPause(playerManager, seekVisible, controlsVisible, seekState);
         } else if (t0.a_2.a(key, t0.a_2.P)) {
             // The 30000 step here is three times the 10000 step used while controls are hidden.
             PlayerScreen.seekBy(playerManager, focusState, controlsVisible, seekState, 30000L);
@@ -59,9 +59,9 @@ public final class KeyEventHandler implements Function1 {
             } else if (t0.a_2.a(innerKey, t0.a_2.e)) {
                 PlayerScreen.seekBy(playerManager, focusState, controlsVisible, seekState, 10000L);
             } else if (t0.a_2.a(innerKey, t0.a_2.f) || t0.a_2.a(innerKey, t0.a_2.s) || t0.a_2.a(innerKey, t0.a_2.J)) {
-                PlayerScreen.togglePlayback(playerManager, seekVisible, controlsVisible, seekState);
+                PlayerScreen.togglePlayPause(playerManager, seekVisible, controlsVisible, seekState);
             } else if (t0.a_2.a(innerKey, t0.a_2.b) || t0.a_2.a(innerKey, t0.a_2.c)) {
-                PlayerScreen.showControls(controlsVisible, seekState);
+                PlayerScreen.showOverlay(controlsVisible, seekState);
             } else {
                 handled = false;
             }

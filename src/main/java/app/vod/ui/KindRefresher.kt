@@ -4,5 +4,5 @@ import app.catalog.ContentKind
 
 suspend fun collectRecent(viewModel: VodCategoryViewModel, kind: ContentKind) {
     // Runs until cancelled. Each emission replaces continueVods, minus adult titles.
-    viewModel.vodSource.observeRecent(kind).collect(BrowseCallbacks(3, viewModel))
+    viewModel.vodSource.getContinueWatching(kind).collect(BrowseCallbacks(3, viewModel))
 }

@@ -55,7 +55,7 @@ public final class MovieRowLambda implements Function1 {
             }
             // The play card is always added for movies. It gets the progress entry, or null when
             // there is nothing to resume.
-            A0.e_2.p(lazyListScope, null, new Z.e_2(1791972142, new PlaylistContent(watchProgressEntity, this.name, this.type, this.selected), true), 3);
+            A0.e_2.p(lazyListScope, null, new Z.e_2(1791972142, new PlaylistContent(watchProgressEntity, this.name, X5.a_2.of(this.type), this.selected), true), 3);
             if (watchProgressEntity != null) {
                 // The extra card appears only when the movie has resumable progress.
                 A0.e_2.p(lazyListScope, null, new Z.e_2(146177865, new LicenseScreenSlots(8, this.name, this.type), true), 3);

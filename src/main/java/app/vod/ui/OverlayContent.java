@@ -29,12 +29,12 @@ public final class OverlayContent implements Function2 {
                 // The incoming int is discarded. R.b_2.A(1) is passed on in its place.
                 int changedFlags = R.b_2.A(1);
                 PlayerViewModel playerViewModel = this.player;
-                PlayerScreen.playerOverlay(this.onAction, playerViewModel, composer, changedFlags);
+                PlayerScreen.showVideoPlayer(X5.a_2.of(this.onAction), playerViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = R.b_2.A(1);
                 PlayerViewModel playerViewModel2 = this.player;
-                PlayerScreen.playerOverlay(this.onAction, playerViewModel2, composer, changedFlags2);
+                PlayerScreen.showVideoPlayer(X5.a_2.of(this.onAction), playerViewModel2, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,13 +12,13 @@ import app.playlist2.SettingsRepository;
 import app.playlist2.VodRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import player.ui.AudioTrack;
+import player.ui.AspectMode;
 
 /**
  * Holds the player, current episode, aspect mode and playing flag for one queue. Each mutable
  * state is exposed read-only through a matching flow.
  */
-public final class PlayerViewModel extends ViewModel {
+public final class PlayerViewModel extends androidx.lifecycle.X_2 {
 
     public final Context context;
     public final B6.v_2 okHttp;
@@ -59,7 +59,7 @@ public final class PlayerViewModel extends ViewModel {
         playerFlow = new m6.Q(currentPlayerState);
         currentEpisodeState = m6.W_2.c(null);
         episodeFlow = new m6.Q(currentEpisodeState);
-        aspectState = m6.W_2.c(AudioTrack.FIT);
+        aspectState = m6.W_2.c(AspectMode.FIT);
         aspectFlow = new m6.Q(aspectState);
         // Starts at the queue's own index. playEpisode moves it only to an index that yields an
         // item.
@@ -69,7 +69,7 @@ public final class PlayerViewModel extends ViewModel {
 
         // Launched in viewModelScope, so this refresh is cancelled when the model is cleared.
         j6.y_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                new PlaylistRefresher(this, null), 3);
+                new PlaylistRefresher(this), 3);
     }
 
     @Override
@@ -86,6 +86,18 @@ public final class PlayerViewModel extends ViewModel {
         mutableState.i(null);
     }
 
+    /**
+     * The app-wide player event (the picture-in-picture window was closed) stops playback, keeping
+     * the position.
+     */
+    public final void onAppEvent(Object event) {
+        pausePlayer();
+    }
+
+    public final void setAspect(AspectMode mode) {
+        aspectState.setValue(mode);
+    }
+
     public final boolean hasNext() {
         // The last valid index is size - 1. With 3 items and currentIndex 2, 3 < 3 is false, so
         // there is no next item.
@@ -98,6 +110,14 @@ public final class PlayerViewModel extends ViewModel {
         if (hasNext()) {
             playEpisode(currentIndex + 1, 0L);
         }
+    }
+
+    /**
+     * Cancels the pending next item: the items after the current one are dropped from the queue,
+     * so hasNext is false and a running countdown's playNext plays nothing.
+     */
+    public final void cancelNext() {
+        queue.items = new java.util.ArrayList(queue.items.subList(0, Math.min(currentIndex + 1, queue.items.size())));
     }
 
     public final void pausePlayer() {
@@ -137,7 +157,7 @@ public final class PlayerViewModel extends ViewModel {
             // Runs on appScope, not viewModelScope. viewModelScope is cancelled when the model is
             // cleared, and onCleared depends on this save.
             j6.y_2.v(appScope, null, null,
-                    new ResumePositionSaver(this, episode, position, durationMs, null), 3);
+                    new ResumePositionSaver(this, episode, position, durationMs), 3);
         }
     }
 
@@ -155,6 +175,6 @@ public final class PlayerViewModel extends ViewModel {
         m6.j0_2 mutableState = currentEpisodeState;
         mutableState.j(null, episode);
         j6.y_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                new ResumePositionLoader(j, null, episode, this), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> ResumePositionLoaderKt.loadResumePosition(j, this, episode, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.vod.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.db.impl.DbActionTask;
 import app.gesture.PlayerTapAction;
-import com.weldarix.player.player.PlayerManager;
+import app.playback2.StreamPlayer;
 import kotlin.Unit;
 import z.l1_2;
 
@@ -12,12 +12,12 @@ import z.l1_2;
  * to z.l1_2.d, using the same menu and seek states.
  */
 public final class PointerHandler implements PointerInputEventHandler {
-    public final PlayerManager playerManager;
+    public final StreamPlayer playerManager;
     public final R.d0_2 focusState;
     public final R.X_2 menuState;
     public final R.c0_2 seekState;
 
-    public PointerHandler(PlayerManager playerManager, R.d0_2 focusState, R.X_2 menuState, R.c0_2 seekState) {
+    public PointerHandler(StreamPlayer playerManager, R.d0_2 focusState, R.X_2 menuState, R.c0_2 seekState) {
         this.playerManager = playerManager;
         this.focusState = focusState;
         this.menuState = menuState;

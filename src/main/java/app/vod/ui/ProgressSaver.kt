@@ -1,6 +1,7 @@
 package app.vod.ui
 
-import app.catalog.PlaybackItem
+import app.catalog.Playable
+import app.playlist2.saveProgress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,11 +11,11 @@ import kotlinx.coroutines.withContext
  */
 internal class ProgressSaver(
     private val vm: PlayerViewModel,
-    private val source: PlaybackItem,
+    private val source: Playable,
     private val position: Long,
 ) {
     suspend operator fun invoke() {
-        val repository = vm.repository
+        val repository = vm.vod
         withContext(Dispatchers.IO) {
             // Both arguments get the same value. AutoPlayCountdown passes the full duration here,
             // so the two values are equal.

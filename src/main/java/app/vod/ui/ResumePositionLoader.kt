@@ -1,7 +1,8 @@
 package app.vod.ui
 
 import app.catalog.Playable
-import app.playlist2.ProgressFetch
+import app.playback2.StreamPlayer
+import app.playlist2.fetchProgress
 import app.playlist2.SettingsKeys
 import com.weldarix.player.data.db.WatchProgressEntity
 import kotlinx.coroutines.Dispatchers
@@ -13,13 +14,13 @@ suspend fun loadResumePosition(positionMs: Long, viewModel: PlayerViewModel, ite
     if (positionMs < 0L) {
         val repo = viewModel.vod
         val entity: WatchProgressEntity? =
-            withContext(Dispatchers.IO) { ProgressFetch(repo, item.progressKey) }
+            withContext(Dispatchers.IO) { repo.fetchProgress(item.progressKey) }
 
         // Missing or non-resumable progress starts playback at 0.
         positionMs = if (entity != null && SettingsKeys.isResumable(entity)) entity.positionMs else 0L
     }
 
-    viewModel.currentPlayerState.value?.load(
+    (viewModel.currentPlayerState.value as StreamPlayer?)?.load(
         item.url, null, null, false, positionMs,
     )
 }

@@ -1,25 +1,24 @@
 package app.vod.ui
 
-import app.catalog.PlaybackItem
+import app.catalog.Playable
+import app.playlist2.saveProgress
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
-* Saves progress for [source] on the IO dispatcher, passing [durationMs] first
-* and [position] second.
+* Saves progress for [source] on the IO dispatcher: [position], then [durationMs].
 */
 internal class ResumePositionSaver(
    private val vm: PlayerViewModel,
-   private val source: PlaybackItem,
+   private val source: Playable,
    private val position: Long,
    private val durationMs: Long,
-) {
-   suspend operator fun invoke() {
-       val repository = vm.repository
+) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) {
+       val repository = vm.vod
        withContext(Dispatchers.IO) {
-           // The call passes duration first and position second, the reverse of the constructor
-           // order. Swapping them would store the wrong values.
-           repository.saveProgress(durationMs, position, source)
+           repository.saveProgress(position, durationMs, source)
        }
    }
 }

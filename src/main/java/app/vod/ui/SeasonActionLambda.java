@@ -30,10 +30,10 @@ public final class SeasonActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (arity) {
             case 0:
-                PlayerScreens.showPlayerScreen(this.title, this.callback, this.category, composer, R.b_2.A(1));
+                PlayerScreens.showPlayerScreen(X5.a_2.of(this.title), X5.a_2.of(this.callback), this.category, composer, R.b_2.A(1));
                 return Unit.INSTANCE;
             default:
-                PlayerScreens.showPlayerScreen(this.title, this.callback, this.category, composer, R.b_2.A(1));
+                PlayerScreens.showPlayerScreen(X5.a_2.of(this.title), X5.a_2.of(this.callback), this.category, composer, R.b_2.A(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.vod.ui;
 
 import app.player.PlayerScreen;
-import com.weldarix.player.player.PlayerManager;
+import app.playback2.StreamPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SeekAction implements Function0 {
     public final int mode;
-    public final PlayerManager playerManager;
+    public final StreamPlayer playerManager;
     public final R.d0_2 seekState;
     public final R.X_2 menuState;
     public final R.c0_2 seekDelay;
 
-    public SeekAction(PlayerManager manager, R.d0_2 longState, R.X_2 mutableState, R.c0_2 intState, int i) {
+    public SeekAction(StreamPlayer manager, R.d0_2 longState, R.X_2 mutableState, R.c0_2 intState, int i) {
         this.mode = i;
         this.playerManager = manager;
         this.seekState = longState;

@@ -34,7 +34,7 @@ public final class SeekBarContent implements Function2 {
         // The incoming int is discarded, and R.b_2.A(1) is passed instead of it.
         int changedFlags = R.b_2.A(1);
         Function1 previewCallback = this.onPreview;
-        PlayerScreen.seekBar(this.minPosition, this.maxPosition, this.onSeek, this.onClose, previewCallback, this.modifier, composer, changedFlags);
+        PlayerScreen.showPlaybackProgress(this.minPosition, this.maxPosition, X5.c_2.of(this.onSeek), X5.a_2.of(this.onClose), X5.c_2.of(previewCallback), this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vod.ui;
 
 import app.player.PlayerScreen;
-import com.weldarix.player.player.PlayerManager;
+import app.playback2.StreamPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * One-argument callback that forwards a signed amount to seekBy. The argument must be a Number.
  */
 public final class SeekFunction extends AdaptedFunctionReference implements Function1 {
-    public final PlayerManager playerManager;
+    public final StreamPlayer playerManager;
     public final R.d0_2 seekState;
     public final R.X_2 menuState;
     public final R.c0_2 seekDelayState;
 
-    public SeekFunction(PlayerManager playerManager, R.d0_2 longState, R.X_2 mutableState, R.c0_2 seekDelayState) {
+    public SeekFunction(StreamPlayer playerManager, R.d0_2 longState, R.X_2 mutableState, R.c0_2 seekDelayState) {
+        super(1, Y5.i_2.class, "seekBy", "VodPlayerScreen$seekBy(Lcom/weldarix/player/player/PlayerManager;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;J)V", 0);
         // The name and signature strings feed this reference's equals and toString, so they must
         // keep matching seekBy.
-        super(1, Y5.i_2.class, "seekBy", "VodPlayerScreen$seekBy(Lcom/weldarix/player/player/PlayerManager;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;J)V", 0);
         this.playerManager = playerManager;
         this.seekState = longState;
         this.menuState = mutableState;

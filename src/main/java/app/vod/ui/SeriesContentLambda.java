@@ -7,8 +7,8 @@ import app.catalog.Episode;
 import app.catalog.SeriesInfo;
 import app.catalog.VodDetail;
 import app.catalog.VodItem;
-import app.guide.ui.ItemKeyLambda;
-import app.mainthread.ItemKeyFunction;
+import app.lists.ItemKeyFactory;
+import app.keys.ChannelKeySelector;
 import app.player.image.LicenseScreenSlots;
 import app.ui.settings.PlaylistContent;
 import app.ui.settings.SettingsListItemContent;
@@ -117,9 +117,9 @@ public final class SeriesContentLambda implements Function1 {
                     // When action is true, each episode becomes its own lazy item with key and
                     // type lambdas.
                     if (z) {
-                        ItemKeyFunction itemKeyFunction = new ItemKeyFunction(11);
+                        ChannelKeySelector itemKeyFunction = new ChannelKeySelector(13);
                         int size = arrayList.size();
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(28, itemKeyFunction, arrayList);
+                        ItemKeyFactory keyLambda = new ItemKeyFactory(27, itemKeyFunction, arrayList);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(10, arrayList);
                         EpisodeListItems episodeItems = new EpisodeListItems(arrayList, vodViewModel, actionFunction, mutableState3, 1);
                         lazyListScope.n(size, keyLambda, typeLambda, new Z.e_2(-632812321, episodeItems, true));
@@ -127,7 +127,7 @@ public final class SeriesContentLambda implements Function1 {
                         // Keyed by the selected season, so switching seasons yields a new item.
                         // With no selection the key is "episodes-null".
                         String strValueOf = "episodes-" + (Integer) mutableState5.getValue();
-                        PlaylistContent playlistContent = new PlaylistContent(arrayList, mutableState3, vodViewModel, actionFunction, 5);
+                        PlaylistContent playlistContent = new PlaylistContent(arrayList, mutableState3, vodViewModel, X5.a_2.of(actionFunction), 5);
                         A0.e_2.p(lazyListScope, strValueOf, new Z.e_2(-282547095, playlistContent, true), 2);
                     }
                 }

@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of state, then re-enters refreshCategoryCounts with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return VodCategoryViewModel.refreshCategoryCounts(this.owner, this);
+        return this.owner.refreshCategoryCounts(this);
     }
 }

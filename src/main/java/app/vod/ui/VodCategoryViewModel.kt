@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.AdultFilter
 import app.catalog.ContentKind
+import app.catalog.ContinueItem
 import app.catalog.ToggleStore
 import app.catalog.VodItem
 import app.playlist2.VodRepository
@@ -11,11 +12,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class VodCategoryViewModel(
     private val vod: VodRepository,
-    private val parentalLock: ToggleStore,
+    val parentalLock: ToggleStore,
 ) : ViewModel() {
 
     lateinit var kind: ContentKind
@@ -23,15 +25,15 @@ class VodCategoryViewModel(
     private val _favorites = MutableStateFlow<List<VodCategory>>(emptyList())
     val favorites: StateFlow<List<VodCategory>> = _favorites.asStateFlow()
 
-    private val _selectedCategoryId = MutableStateFlow<String?>("RECENT")
+    val selectedCategory = MutableStateFlow<String?>("RECENT")
 
-    private val _continueWatching = MutableStateFlow<List<VodItem>>(emptyList())
-    val continueWatching: StateFlow<List<VodItem>> = _continueWatching.asStateFlow()
+    val continueWatchingState = MutableStateFlow<List<ContentItemState>>(emptyList())
+    val continueWatching: StateFlow<List<ContentItemState>> = continueWatchingState.asStateFlow()
 
-    private val _lockedFilterOff = MutableStateFlow(true)
-    val lockedFilterOff: StateFlow<Boolean> = _lockedFilterOff.asStateFlow()
+    val parentalFilterState = MutableStateFlow(true)
+    val lockedFilterOff: StateFlow<Boolean> = parentalFilterState.asStateFlow()
 
-    private val _selectedVod = MutableStateFlow<VodItem?>(null)
+    val selectedItem = MutableStateFlow<String?>(null)
 
     /**
      * Stays -1 until the first category counts are summed.
@@ -40,29 +42,31 @@ class VodCategoryViewModel(
 
     val vodUpdates = vod.vodUpdates
 
-    private var favoriteVods: List<VodItem> = emptyList()
+    val vodSource get() = vod
 
-    private var continueVods: List<VodItem> = emptyList()
+    var favoriteVods: List<VodItem> = emptyList()
+
+    var continueVods: List<ContinueItem> = emptyList()
 
     private var categoryItems: List<VodCategory> = emptyList()
     private var loadJob: Job? = null
     private var loaded = false
 
     fun filterHiddenTitles(vods: List<VodItem>): List<VodItem> {
-        if (parentalLock.enabledState.value) {
+        if (parentalLock.enabledState.value == true) {
             return vods.filterNot { AdultFilter.isAdultVod(it) }
         }
 
         return vods
     }
 
-    private suspend fun refreshCategoryCounts() {
+    suspend fun refreshCategoryCounts() {
         categoryItems = vod
             .getVodCategoriesSorted(kind)
             .filterNot {
                 // While the parental lock is on, categories whose name has an adult token are
                 // dropped, so they add nothing to the total.
-                parentalLock.enabledState.value && AdultFilter.containsAdultToken(it.category)
+                parentalLock.enabledState.value == true && AdultFilter.containsAdultToken(it.category)
             }
             .map { row ->
                 VodCategory(
@@ -87,8 +91,9 @@ class VodCategoryViewModel(
         // The previous job is cancelled first so an older load cannot overwrite these lists after
         // a newer one. kind must be set before this runs, or reading it throws.
         loadJob = viewModelScope.launch {
-            favoriteVods = vod.getFavorites(kind)
-            continueVods = vod.getContinueWatching(kind)
+            favoriteVods = vod.getFavorites(kind).first()
+            @Suppress("UNCHECKED_CAST")
+            continueVods = vod.getContinueWatching(kind).first() as List<ContinueItem>
 
             // Shows the fixed entries with the new favourites and continue-watching counts before
             // the slower category query finishes.
@@ -98,14 +103,14 @@ class VodCategoryViewModel(
             // Only the first completed load resets the selection to RECENT, so later reloads keep
             // the user's choice.
             if (!loaded) {
-                _selectedCategoryId.value = "RECENT"
+                selectedCategory.value = "RECENT"
 
                 loaded = true
             }
         }
     }
 
-    private fun updateCategories() {
+    fun updateCategories() {
         // The three fixed entries always come first, followed by the category rows.
         _favorites.value =
             listOf(
@@ -113,15 +118,15 @@ class VodCategoryViewModel(
                     "CONTINUE",
                     "Continue watching",
                     continueVods.size,
-                    VodCategoryType.CONTINUE,
+                    CategoryId.CONTINUE,
                 ),
                 VodCategory(
                     "FAVORITES",
                     "Favorites",
                     filterHiddenTitles(favoriteVods).size,
-                    VodCategoryType.FAVORITES,
+                    CategoryId.FAVORITES,
                 ),
-                VodCategory("RECENT", "Recently added", null, VodCategoryType.RECENT),
+                VodCategory("RECENT", "Recently added", null, CategoryId.RECENT),
             ) + categoryItems
     }
 

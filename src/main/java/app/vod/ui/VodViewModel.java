@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * State for one VOD detail screen, keyed by the saved "key" argument. The selected VOD, episode,
- * series and movies states start as null until VodLoadJob sets them.
+ * series and movies states start as null until EpisodeLoader sets them.
  */
 public final class VodViewModel extends androidx.lifecycle.X_2 {
     public final VodRepository vod;
@@ -58,7 +58,7 @@ public final class VodViewModel extends androidx.lifecycle.X_2 {
         this.isFavorite = m6.W_2.o(vodRepository.vodDao.observeIsFavorite(this.vodId), androidx.lifecycle.P.k(this), m6.Z_2.a, Boolean.FALSE);
         this.nextEpisode = m6.W_2.o(new MappedFlow(vodRepository.progressDao.observeForVod(this.vodId), 5), androidx.lifecycle.P.k(this), m6.Z_2.a, J5.z_2.l);
         // Loading is launched from the constructor, so every instance starts fetching at once.
-        j6.y_2.v(androidx.lifecycle.P.k(this), null, null, new VodLoadJob(this, null), 3);
+        j6.y_2.v(androidx.lifecycle.P.k(this), null, null, new EpisodeLoader(this), 3);
     }
 
     /**
@@ -103,6 +103,10 @@ public final class VodViewModel extends androidx.lifecycle.X_2 {
         // Series queues always use -1, the same value loadMovieQueue uses when fromStart is false.
         queueState.position = -1L;
         return true;
+    }
+
+    public final void toggleFavorite() {
+        j6.y_2.v(androidx.lifecycle.P.k(this), null, null, new FavoriteToggle(this), 3);
     }
 
     /**

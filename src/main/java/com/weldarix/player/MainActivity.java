@@ -42,10 +42,11 @@ import coroutinecontext.EmptyContext;
 
 import coroutines.CoroutineBuilders;
 
-import di.ActivityEntryComponent;
-import di.InjectOnContextAvailable;
+import app.di.AppContent;
+import app.di.MainActivitySettingsInitializer;
+import app.di.ReflectionKeepSet;
+
 import di.LoadSettingsTask;
-import di.MainContent;
 
 import extras.MutableViewModelExtras;
 import extras.ViewModelExtras;
@@ -64,10 +65,10 @@ import lookup.Lookups;
 
 import pip.PipLauncher;
 
-import pipstate.PipState;
+import player.ui.SharedPlayerState;
 
 import app.catalog.AccentColor;
-import prefs.Settings;
+import app.playlist2.AppSettings;
 
 import providers.KeySet;
 
@@ -80,7 +81,7 @@ import support.FileLockHandle;
 
 import systembars.SystemBarsImpl;
 
-import theme.Themes;
+import app.theme.AppTheme;
 
 import viewmodel.ActivityViewModel;
 
@@ -101,12 +102,12 @@ public final class MainActivity extends LifecycleActivity implements GeneratedCo
 
     public ActivityViewModel viewModel;
 
-    public SettingsRepository analytics;
+    public SettingsRepository settingsRepository;
 
     public MainActivity() {
         // The listener runs at once if a context is already set. It is still registered for later
         // contexts.
-        InjectOnContextAvailable listener = new InjectOnContextAvailable(this);
+        MainActivitySettingsInitializer listener = new MainActivitySettingsInitializer(this);
         ContextHelper helper = this.contextHelper;
         LifecycleActivity context = helper.context;
         if (context != null) {
@@ -138,9 +139,9 @@ public final class MainActivity extends LifecycleActivity implements GeneratedCo
     @Override
     public final Z_2 getDefaultViewModelProviderFactory() {
         Z_2 defaultFactory = (Z_2) defaultFactoryLazy.getValue();
-        ActivityEntryComponent entryComponent = (ActivityEntryComponent) (FactoryEntryPoint) Lookups.entryPoint(FactoryEntryPoint.class, this);
-        KeySet keys = entryComponent.viewModelKeys();
-        FileLockHandle handle = new FileLockHandle(17, entryComponent.appComponent, entryComponent.retainedComponent);
+        ReflectionKeepSet entryComponent = (ReflectionKeepSet) (FactoryEntryPoint) Lookups.entryPoint(FactoryEntryPoint.class, this);
+        KeySet keys = entryComponent.buildKeepSet();
+        FileLockHandle handle = new FileLockHandle(17, entryComponent.component, entryComponent.factory);
         return new ViewModelFactory(keys, Objects.requireNonNull(defaultFactory), handle);
     }
 
@@ -229,7 +230,7 @@ public final class MainActivity extends LifecycleActivity implements GeneratedCo
         impl.adjustLayout(window2);
         // In dark mode the window background is the blue dark scheme's background. Otherwise it is
         // -16777216, opaque black (0xFF000000).
-        getWindow().setBackgroundDrawable(new ColorDrawable(dark ? ColorConversions.toArgb(Themes.colorScheme(AccentColor.BLUE, true).background) : -16777216));
+        getWindow().setBackgroundDrawable(new ColorDrawable(dark ? ColorConversions.toArgb(AppTheme.createPalette(AccentColor.BLUE, false).background) : -16777216));
     }
 
     @Override
@@ -244,8 +245,8 @@ public final class MainActivity extends LifecycleActivity implements GeneratedCo
             handlePlayChannelIntent(getIntent());
         }
         // Blocks the main thread until settings load, so the content is built with them.
-        Settings settings = (Settings) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new LoadSettingsTask(this, null));
-        MainContent content = new MainContent(0, this, settings);
+        AppSettings settings = (AppSettings) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new LoadSettingsTask(this, null));
+        AppContent content = new AppContent(0, this, settings.appearance);
         ComposableBlock block = new ComposableBlock(-1357503166, content, true);
 
         ComposeHostView existingView;
@@ -304,11 +305,11 @@ public final class MainActivity extends LifecycleActivity implements GeneratedCo
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
-        PipState.inPip.updateState(null, (Boolean) isInPictureInPictureMode);
+        SharedPlayerState.unitFlow.updateState(null, (Boolean) isInPictureInPictureMode);
         // Only an exit from picture-in-picture that finds the lifecycle below STARTED emits an
         // event; an exit to a started activity does not.
         if (!isInPictureInPictureMode && lifecycleRegistry.state.compareTo(o_2.STARTED) < 0) {
-            PipState.events.tryEmit(VoidValue.INSTANCE);
+            SharedPlayerState.eventChannel.tryEmit(VoidValue.INSTANCE);
         }
     }
 
@@ -316,7 +317,7 @@ public final class MainActivity extends LifecycleActivity implements GeneratedCo
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
         // Picture-in-picture is entered on leave only while autoEnter is set.
-        if (PipState.autoEnter) {
+        if (SharedPlayerState.isFullscreen) {
             PipLauncher.enterPictureInPicture(this);
         }
     }

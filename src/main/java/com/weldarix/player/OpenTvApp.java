@@ -4,13 +4,15 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import background.ComponentRegistry;
-import background.WorkerConfig;
+import app.di.AppComponent;
+import app.di.ImageCacheFactory;
+import app.reminders.ReminderScheduler;
+import app.sync.BackgroundSyncScheduler;
 
 import collections.EntryChecks;
 import collections.PackedMap;
 
-import com.weldarix.player.data.repository.PlaylistRepository;
+import app.playlist2.PlaylistRepository;
 
 import components.ApplicationComponentManager;
 
@@ -18,11 +20,8 @@ import coroutines.CoroutineBuilders;
 import coroutines.JobScope;
 import coroutines.TaskDispatcher;
 
-import di.AppEntryPoint;
 import di.AppStartTask;
 import di.AppWatchTask;
-import di.CacheProvider;
-import di.SingletonComponent;
 
 import generated.GeneratedComponent;
 
@@ -52,7 +51,7 @@ import lambdas.ComponentCreator;
 import license.LicenseCheck;
 import app.license.LicenseManager;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import runtime.FixedLazy;
 import runtime.Lazies;
@@ -72,16 +71,17 @@ public final class OpenTvApp extends Application implements WorkConfigProvider, 
     public boolean injected = false;
     public WorkerFactory workersScheduled;
     public HttpClient okHttpClient;
-    public ComponentRegistry componentManager;
+    public BackgroundSyncScheduler scheduler;
     public SettingsRepository settings;
     public JobScope appScope;
     public PlaylistRepository playlistRepository;
-    public WorkerConfig workerConfig;
+    public ReminderScheduler reminderAlarms;
     public LicenseManager license;
 
     /**
      * Needs inject to have run first; without okHttpClient it throws.
      */
+    @Override
     public final Loader createImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         HttpClient client = this.okHttpClient;
@@ -116,8 +116,8 @@ public final class OpenTvApp extends Application implements WorkConfigProvider, 
         // Keeps the other options; the third constructor argument is always false here.
         builder.options = new LoaderOptions(addLastModified, networkObserverEnabled, false, maxParallelism, exifPolicy);
         // Memory and disk caches are built lazily on first use.
-        builder.memoryCache = Lazies.lazy(new CacheProvider(this, 0));
-        builder.diskCache = Lazies.lazy(new CacheProvider(this, 1));
+        builder.memoryCache = Lazies.lazy(new ImageCacheFactory(this, 0));
+        builder.diskCache = Lazies.lazy(new ImageCacheFactory(this, 1));
         return builder.build();
     }
 
@@ -128,9 +128,9 @@ public final class OpenTvApp extends Application implements WorkConfigProvider, 
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            SingletonComponent component = (SingletonComponent) (AppEntryPoint) this.appComponents.generatedComponent();
-            ValueProvider databaseConnectionPoolMaxSize = component.epgWorkerProvider;
-            ValueProvider workerSetDelay = component.playlistWorkerProvider;
+            AppComponent component = (AppComponent) this.appComponents.generatedComponent();
+            Provider databaseConnectionPoolMaxSize = component.appEntryProvider;
+            Provider workerSetDelay = component.moduleEntryProvider;
             // Both worker providers must be non-null before they go into the map keyed by worker
             // class name.
             EntryChecks.checkEntryNotNull("com.weldarix.player.work.EpgRefreshWorker", databaseConnectionPoolMaxSize);
@@ -140,15 +140,21 @@ public final class OpenTvApp extends Application implements WorkConfigProvider, 
                 new Object[]{"com.weldarix.player.work.EpgRefreshWorker", databaseConnectionPoolMaxSize, "com.weldarix.player.work.PlaylistRefreshWorker",
                 workerSetDelay}, null);
             this.workersScheduled = new WorkerFactory(workers);
-            this.okHttpClient = (HttpClient) component.okHttpClientProvider.get();
-            this.componentManager = (ComponentRegistry) component.componentManagerProvider.get();
-            this.settings = (SettingsRepository) component.settingsProvider.get();
-            this.appScope = (JobScope) component.appScopeProvider.get();
-            this.playlistRepository = (PlaylistRepository) component.playlistRepositoryProvider.get();
-            this.workerConfig = (WorkerConfig) component.workerConfigProvider.get();
-            this.license = (LicenseManager) component.licenseProvider.get();
+            this.okHttpClient = (HttpClient) component.httpClient.get();
+            this.scheduler = (BackgroundSyncScheduler) component.scheduler.get();
+            this.settings = (SettingsRepository) component.settingsRepository.get();
+            this.appScope = (JobScope) component.coroutineScope.get();
+            this.playlistRepository = (PlaylistRepository) component.playlistRepository.get();
+            this.reminderAlarms = (ReminderScheduler) component.reminderScheduler.get();
+            this.license = (LicenseManager) component.licenseManager.get();
         }
         super.onCreate();
+    }
+
+    /** Hands WorkManager the worker factory that inject() built. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workersScheduled).build();
     }
 
     @Override
@@ -169,7 +175,7 @@ public final class OpenTvApp extends Application implements WorkConfigProvider, 
         if (!licenseManager.started) {
             licenseManager.started = true;
             LicenseCheck licenseCheck = new LicenseCheck(licenseManager, null);
-            CoroutineBuilders.launch(licenseManager.scope, null, null, licenseCheck, 3);
+            CoroutineBuilders.launch(licenseManager.appScope, null, null, licenseCheck, 3);
         }
         JobScope scope = this.appScope;
         if (scope == null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.cast.LaunchOptions;
 import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Supplies the Cast framework configuration for the player.
  */
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements OptionsProvider {
     /**
      * Builds a new CastOptions on each call. The provider list is empty, and the media options
      * come from CastOptions.F.

@@ -27,14 +27,14 @@ class EpgRefreshWorker(
         var failures = 0
         for (pl in targets) {
             try {
-                withContext(Dispatchers.IO) { app.playlist2.EpgSyncCoroutine(pl) }
+                withContext(Dispatchers.IO) { app.playlist2.EpgSyncCoroutine(pl, epg)() }
             } catch (t: Throwable) {
                 failures++
                 Log.w(TAG, "EPG refresh failed for ${pl.name}: ${ErrorRedactor.redact(t)}")
             }
         }
         // Old programs are purged even when some syncs failed.
-        withContext(Dispatchers.IO) { app.playlist2.PurgeOldProgramsCoroutine() }
+        withContext(Dispatchers.IO, app.playlist2.PurgeOldProgramsCoroutine(epg))
         // runAttemptCount starts at 0, so failures retry on attempts 0 and 1 and then report
         // success.
         return if (failures > 0 && runAttemptCount < 2) Result.retry() else Result.success()

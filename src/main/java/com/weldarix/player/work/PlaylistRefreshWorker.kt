@@ -32,7 +32,7 @@ class PlaylistRefreshWorker(
                 // remains, the sync is skipped.
                 val fresh = playlists.playlistDao.get(pl.id)
                 if (fresh != null) {
-                    withContext(Dispatchers.IO) { app.playlist2.EpgSyncCoroutine(fresh) }
+                    withContext(Dispatchers.IO) { app.playlist2.EpgSyncCoroutine(fresh, epg)() }
                 }
             } catch (t: Throwable) {
                 failures++

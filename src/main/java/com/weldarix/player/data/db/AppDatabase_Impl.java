@@ -86,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public final PlaylistDao getPlaylistDao() {
+   public final PlaylistDao playlistDao() {
       // The cast assumes factory index 0 yields a PlaylistDao. A mismatched index fails here with
       // ClassCastException on first access, not at construction; the same holds for the getters
       // below.
@@ -94,32 +94,32 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public final ChannelDao getChannelDao() {
+   public final ChannelDao channelDao() {
       return (ChannelDao)this.channelDao$delegate.getValue();
    }
 
    @Override
-   public final ProgramDao getProgramDao() {
+   public final ProgramDao programDao() {
       return (ProgramDao)this.programDao$delegate.getValue();
    }
 
    @Override
-   public final EpgChannelDao getEpgChannelDao() {
+   public final EpgChannelDao epgChannelDao() {
       return (EpgChannelDao)this.epgChannelDao$delegate.getValue();
    }
 
    @Override
-   public final RecentDao getRecentDao() {
+   public final RecentDao recentDao() {
       return (RecentDao)this.recentDao$delegate.getValue();
    }
 
    @Override
-   public final VodDao getVodDao() {
+   public final VodDao vodDao() {
       return (VodDao)this.vodDao$delegate.getValue();
    }
 
    @Override
-   public final ProgressDao getProgressDao() {
+   public final ProgressDao progressDao() {
       return (ProgressDao)this.progressDao$delegate.getValue();
    }
 }

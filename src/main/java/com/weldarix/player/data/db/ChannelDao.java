@@ -41,4 +41,9 @@ public interface ChannelDao {
     Object setEpgIds(List<Pair> epgIds, Continuation<? super Unit> continuation);
 
     Object deleteByIds(List<Long> ids, Continuation<? super Unit> continuation);
+
+    /**
+     * Sets each channel's epgId from the playlist's guide channels, matched by tvg-id or by name.
+     */
+    Object linkEpgChannels(long playlistId, Continuation<? super Unit> continuation);
 }

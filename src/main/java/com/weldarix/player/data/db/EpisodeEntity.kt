@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Episodes are indexed for lookup by playlist and by seriesKey; leaving id at 0 lets Room generate
  * it.
  */
-@Entity(tableName = "episodes", indices = [Index("playlistId"), Index("seriesKey")])
+@Entity(tableName = "vod_episodes", indices = [Index("playlistId"), Index("seriesKey")])
 data class EpisodeEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val playlistId: Long,

@@ -2,8 +2,8 @@ package com.weldarix.player.data.remote;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import okhttp3.ResponseBody;
 
@@ -17,10 +17,10 @@ import java.util.Map;
 
 public interface XtreamApi {
     @GET
-    Object action(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, @QueryMap Map<String, String> params, Continuation<? super b_2> continuation);
+    Object action(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, @QueryMap Map<String, String> params, Continuation<? super JsonElement> continuation);
 
     @GET
-    Object liveCategories(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super b_2> continuation);
+    Object liveCategories(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super JsonElement> continuation);
 
     @GET
     @Streaming
@@ -31,5 +31,5 @@ public interface XtreamApi {
     Object streamAction(@Url String url, @Query("username") String username, @Query("password") String password, @Query("action") String action, Continuation<? super ResponseBody> continuation);
 
     @GET
-    Object userInfo(@Url String url, @Query("username") String username, @Query("password") String password, Continuation<? super c_2> continuation);
+    Object userInfo(@Url String url, @Query("username") String username, @Query("password") String password, Continuation<? super JsonObject> continuation);
 }

@@ -194,7 +194,7 @@ public final class Reminder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = u_2.of(encoder.beginStructure(serialDescriptor));
             // All five fields are written every time, since none is optional.
             output.s(serialDescriptor, 0, value.channelId);
             output.v(serialDescriptor, 1, value.channelName);
@@ -221,6 +221,10 @@ public final class Reminder {
             serialDescriptor.addElement("end", false);
             descriptor = serialDescriptor;
         }
+    }
+
+    public static KSerializer<Reminder> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -21,17 +21,17 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class ReminderRepository(
-    private val dataStore: DataStore<Preferences>,
-    private val json: Json,
+    val dataStore: DataStore<Preferences>,
+    @JvmField val json: Json,
     scope: CoroutineScope
-) {
-    private val remindersKey = stringPreferencesKey("reminders")
-    private val reminderListSerializer = ListSerializer(Reminder.serializer())
+) : FavoritesRepository {
+    @JvmField val remindersKey = stringPreferencesKey("reminders")
+    @JvmField val reminderListSerializer = ListSerializer(Reminder.serializer())
     /**
      * A read error becomes empty preferences, so the state shows no reminders instead of failing.
      * The state is empty until the first read completes.
      */
-    private val remindersState = dataStore.data
+    val remindersState = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { decodeReminders(it[remindersKey]) }
         .distinctUntilChanged()
@@ -41,20 +41,21 @@ class ReminderRepository(
      * Expiry is checked only when the stored list changes, so a reminder can stay listed after it
      * expires until the next change.
      */
-    val reminders: Flow<List<Reminder>> = remindersState.map { list -> list.filter { !isExpired(it) } }
+    @JvmField val reminders: Flow<List<Reminder>> = remindersState.map { list -> list.filter { !isExpired(it) } }
 
-    private val pendingReminder = MutableStateFlow<Reminder?>(null)
+    val pendingReminder = MutableStateFlow<Reminder?>(null)
     val pendingReminderFlow: StateFlow<Reminder?> = pendingReminder.asStateFlow()
 
     fun takePending() { pendingReminder.value = null }
 
-    private val activeIds = HashSet<String>()
+    val activeIds = HashSet<String>()
 
     init {
+        scope.launch { app.playlist2.ReminderPoller(this@ReminderRepository)() }
         // Forget ids of reminders that are gone or expired
         scope.launch {
             remindersState.collect { list ->
-                activeIds.retainAll(list.filter { !isExpired(it) }.map { it.id }.toSet())
+                activeIds.retainAll(list.filter { !isExpired(it) }.map { it.uniqueKey() }.toSet())
             }
         }
     }
@@ -72,7 +73,7 @@ class ReminderRepository(
      * Missing or undecodable text gives an empty list, so the next addReminder overwrites a
      * corrupt value.
      */
-    private fun decodeReminders(s: String?): List<Reminder> {
+    fun decodeReminders(s: String?): List<Reminder> {
         if (s == null) return emptyList()
         return try {
             json.decodeFromString(reminderListSerializer, s)

@@ -1,0 +1,5 @@
+package app.catalog;
+
+// Companion of ChannelCatalog (holds nothing).
+public final class ChannelCatalogCompanion {
+}

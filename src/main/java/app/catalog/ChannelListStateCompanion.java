@@ -1,0 +1,5 @@
+package app.catalog;
+
+// Companion of ChannelListState (holds nothing).
+public final class ChannelListStateCompanion {
+}

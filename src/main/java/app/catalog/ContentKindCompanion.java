@@ -1,0 +1,5 @@
+package app.catalog;
+
+// Companion of ContentKind (holds nothing).
+public final class ContentKindCompanion {
+}

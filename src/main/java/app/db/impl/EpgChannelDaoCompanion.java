@@ -1,0 +1,5 @@
+package app.db.impl;
+
+// Companion of EpgChannelDaoImpl (Room's holder of the DAO's required type converters; this DAO needs none).
+public final class EpgChannelDaoCompanion {
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** An app event that the event stream passes on to its collectors. */
+interface FilteredEvent

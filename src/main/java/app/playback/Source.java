@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * A media source of the app (BaseSource is its base); it declares no members.
+ */
+public interface Source {
+}

@@ -1,0 +1,7 @@
+package app.reminders;
+
+/**
+ * The injector interface the application component implements.
+ */
+public interface Injector {
+}

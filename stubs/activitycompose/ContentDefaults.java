@@ -1,0 +1,11 @@
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams, under an invented name.
+package activitycompose;
+
+import android.view.ViewGroup;
+
+public final class ContentDefaults {
+    public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentDefaults() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda, under an invented name (see Z.f_2).
+package composition;
+
+public final class ComposableBlocks {
+    public static Z.e_2 remember(int key, Object block, runtime.ComposerHost composer) {
+        return Z.f_2.f(key, block, (R.o_2) composer);
+    }
+}

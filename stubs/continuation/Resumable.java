@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation, under an invented name.
+package continuation;
+
+public interface Resumable extends Continuation {
+}

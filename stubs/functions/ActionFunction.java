@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0, under an invented name.
+package functions;
+
+public interface ActionFunction extends X5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda, under an invented name.
+package internal;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

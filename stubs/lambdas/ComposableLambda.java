@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda interface, under an invented name (the lambda is Z.e_2).
+package lambdas;
+
+public interface ComposableLambda {
+    Object invoke(Object p1, Object composer, Object changed);
+}

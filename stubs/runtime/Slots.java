@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty holder, under an invented name (the sentinel is R.k.a).
+package runtime;
+
+public final class Slots {
+    public static final R.S_2 EMPTY = R.S_2.INSTANCE;
+}

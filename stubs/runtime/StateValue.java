@@ -1,0 +1,5 @@
+// Stand-in for Compose's State interface, under an invented name (see R.S0_2).
+package runtime;
+
+public interface StateValue extends R.S0_2 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's SuspendLambda (a ContinuationImpl that is also a function of some arity), under an invented name.
+package tasks;
+
+import async.TaskContinuation;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, TaskContinuation {
+    private final int arity;
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** create, with the completion first. */
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(TaskContinuation.of(completion), value);
+    }
+}

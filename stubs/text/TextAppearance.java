@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle, under an invented name; the style itself is M0.L_2, which implements this.
+package text;
+
+public interface TextAppearance {
+}
