@@ -9,6 +9,7 @@ import app.catalog.ToggleStore
 import app.catalog.VodItem
 import app.playlist2.VodRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -128,6 +129,23 @@ class VodCategoryViewModel(
                 ),
                 VodCategory("RECENT", "Recently added", null, CategoryId.RECENT),
             ) + categoryItems
+    }
+
+    /**
+     * While the browse screen shows [kind]: follows its favourites and continue watching, the
+     * catalogue's sync (whose first value loads the categories) and the parental lock.
+     */
+    suspend fun follow(kind: ContentKind) = coroutineScope {
+        this@VodCategoryViewModel.kind = kind
+        launch { collectFavorites(this@VodCategoryViewModel, kind) }
+        launch { collectRecent(this@VodCategoryViewModel, kind) }
+        launch { collectSyncProgress(this@VodCategoryViewModel) }
+        collectParentalFilter(this@VodCategoryViewModel)
+    }
+
+    /** Remove on a Continue watching card: drops the item's watch progress. */
+    fun removeProgress(item: VodItem) {
+        viewModelScope.launch { runItemAction(this@VodCategoryViewModel, item) }
     }
 
 }

@@ -284,6 +284,39 @@ public class ShellAndHomeTest {
                 && screen.indexOf("Premier Sports", screen.indexOf("Recently watched channels")) > 0);
     }
 
+    /**
+     * The Movies tab browses in place of home: the fixed chips, then each category with its count;
+     * a card opens the film's page. Remove under Continue watching drops it; back is home.
+     */
+    @Test
+    public void moviesTabBrowsesTheCategories() throws Exception {
+        seed();
+        showShell();
+        await(s -> s.contains("Recently watched channels"));
+        host.click("Movies");
+        String screen = await(s -> s.contains("Drama (1)") && s.contains("Long Film"));
+        assertTrue(screen, screen.indexOf("Continue watching (1)") < screen.indexOf("Favorites (0)")
+                && screen.indexOf("Recently added") < screen.indexOf("Drama (1)") && !screen.contains("Recently watched channels"));
+        host.click("Long Film");
+        await(s -> s.contains("Resume from 10:00"));
+
+        showShell();
+        await(s -> s.contains("Recently watched channels"));
+        host.click("Movies");
+        choose("Continue watching (1)", s -> s.contains("Continue watching (1)") && s.contains("Remove"));
+        assertTrue(host.click("Remove"));
+        screen = choose("Continue watching (0)", s -> s.contains("Continue watching (0)") && !s.contains("Long Film"));
+        assertTrue(screen, screen.contains("Continue watching (0)") && !screen.contains("Long Film"));
+        ((MainActivity) host.getContext()).onBackPressed();
+        screen = await(s -> s.contains("Recently watched channels"));
+        assertTrue(screen, !screen.contains("Drama (1)"));
+    }
+
+    /** Clicks the chip until the screen shows what it chose: the first completed load selects Recently added. */
+    private String choose(String chip, Predicate<String> chosen) {
+        return await(s -> chosen.test(s) || host.click(chip) && false);
+    }
+
     @Test
     public void removeFromRecentsDropsTheChannelRow() throws Exception {
         seed();
