@@ -68,7 +68,7 @@ public final class HomeRoutes {
     }
 
     /** The view model of the class (under key, when given) of the current store owner, made by its Hilt factory. */
-    private static Object viewModel(Class modelClass, String key, runtime.Composer c) {
+    public static Object viewModel(Class modelClass, String key, runtime.Composer c) {
         ViewModelStoreOwner storeOwner = StoreOwners.current(c);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

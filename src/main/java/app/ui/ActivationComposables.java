@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.activation.ActivationLambdas;
 import app.activation.ActivationScreen;
@@ -25,13 +23,7 @@ import app.player.image.LicenseScreenSlots;
 
 import com.weldarix.player.data.license.License;
 
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
-import factories.Factories;
-import inject.OwnerFactory;
-import owners.StoreOwners;
 import runtime.SnapshotMutableState;
-import viewmodel.ViewModelLookup;
 import work.FlowCollectors;
 
 /**
@@ -263,14 +255,7 @@ public final class ActivationComposables {
 
     /** The LicenseViewModel of the current view-model store owner (the activity). */
     private static Object licenseViewModel(R.o_2 composer) {
-        runtime.Composer c = (runtime.Composer) composer;
-        ViewModelStoreOwner storeOwner = StoreOwners.current(c);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        OwnerFactory ownerFactory = Factories.forOwner(storeOwner, c);
-        ExtrasBundle creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        return ViewModelLookup.resolve(LicenseViewModel.class, storeOwner, null, ownerFactory, creationExtras, c);
+        return homeui.HomeRoutes.viewModel(LicenseViewModel.class, null, (runtime.Composer) composer);
     }
     /**
      * Types one character into a code field: appends it to the text and reports the new text
