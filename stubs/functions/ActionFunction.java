@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function0, under an invented name.
+// Stand-in for Kotlin's Function0, under an invented name (the same thing as callbacks.ActionFunction).
 package functions;
 
-public interface ActionFunction extends X5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface ActionFunction extends callbacks.ActionFunction {
 }

@@ -3,5 +3,9 @@ package navigation;
 
 public enum Destination {
     HOME,
+    LIVE,
+    GUIDE,
+    MOVIE,
+    SERIES,
     SETTINGS
 }

@@ -4,8 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catalog.ContentKind;
+import app.db.impl.DbActionTask;
+import app.guide.ui.TvGuideComposables;
+import app.home.HomeViewModel2;
+import app.live.LiveComposables;
 import app.ui.FontResolver;
 import app.ui.settings.ButtonComponents;
+import app.ui.settings.StateUpdateAction;
 import app.vod.VodSections;
 import app.vod.ui.VodCategoryViewModel;
 
@@ -13,6 +18,7 @@ import extras.EmptyExtras;
 import extras.ExtrasBundle;
 import factories.Factories;
 import inject.OwnerFactory;
+import navigation.Destination;
 import owners.StoreOwners;
 import viewmodel.ViewModelLookup;
 
@@ -28,9 +34,10 @@ public final class HomeRoutes {
     }
 
     /**
-     * Home: Search, Settings and the Movies/Series tabs above the home content (channels, VOD and
-     * the "add playlist" empty state), with the home view model of the current store owner. A tab
-     * shows the films or series to browse in place of the home content, until back.
+     * Home: Search, Settings and the tabs (Channels, TV Guide, Movies, Series) above the home
+     * content (channels, VOD and the "add playlist" empty state), with the home view model of the
+     * current store owner. The chosen tab is held as a Destination: Settings runs its action, any
+     * other tab shows its screen in place of the home content, until back sets HOME again.
      */
     public static void HomeScreen(X5.e_2 onChannel, X5.c_2 onVod, X5.a_2 onSearch, X5.a_2 onSettings, X5.a_2 onAddPlaylist, d0.p_2 modifier, runtime.ComposerHost composerHost, int changed) {
         R.o_2 composer = (R.o_2) composerHost;
@@ -38,27 +45,35 @@ public final class HomeRoutes {
         runtime.Composer c = (runtime.Composer) composer;
         Object remembered = composer.N();
         if (remembered == R.k.a) {
-            remembered = R.b_2.t(null);
+            remembered = R.b_2.t(Destination.HOME);
             composer.j0(remembered);
         }
-        runtime.SnapshotMutableState browsing = (runtime.SnapshotMutableState) remembered;
-        ContentKind kind = (ContentKind) browsing.getValue();
+        runtime.SnapshotMutableState destination = (runtime.SnapshotMutableState) remembered;
+        Destination shown = (Destination) destination.getValue();
+        DbActionTask pick = new DbActionTask(11, onSettings, destination);
+        X5.a_2 back = new StateUpdateAction(destination, 5);
+        ContentKind kind = shown == Destination.MOVIE || shown == Destination.SERIES ? ContentKind.valueOf(shown.name()) : null;
         composer.emit("Row", d0.m_2.a, () -> {
             ButtonComponents.TextButton("Search", onSearch, null, null, false, false, composer, 6, 60);
-            ButtonComponents.TextButton("Settings", onSettings, null, null, false, false, composer, 6, 60);
-            VodSections.ContentKindTabs(kind, selected -> {
-                browsing.setValue(selected);
-                return I5.B_2.a;
-            }, composer, 0);
+            ButtonComponents.TextButton("Settings", () -> pick.invoke(Destination.SETTINGS), null, null, false, false, composer, 6, 60);
+            ButtonComponents.TextButton("Channels", () -> pick.invoke(Destination.LIVE), null, null, shown == Destination.LIVE, false, composer, 6, 44);
+            ButtonComponents.TextButton("TV Guide", () -> pick.invoke(Destination.GUIDE), null, null, shown == Destination.GUIDE, false, composer, 6, 44);
+            VodSections.ContentKindTabs(kind, selected -> pick.invoke(Destination.valueOf(((ContentKind) selected).name())), composer, 0);
         });
-        if (kind != null) {
+        if (shown == Destination.LIVE) {
+            composer.Y(-1687340614);
+            // The channel list handles back itself; with no channels its Retry adds a playlist.
+            LiveComposables.LiveScreen(onChannel, null, back, null, onAddPlaylist, (HomeViewModel2) viewModel(HomeViewModel2.class, null, c), composer, 0);
+            composer.p(false);
+        } else if (shown != Destination.HOME) {
             composer.Y(-1687340613);
-            w3.L_2.a(true, () -> {
-                browsing.setValue(null);
-                return I5.B_2.a;
-            }, composer, 0, 0);
-            // One view model per kind, as its kind is set once.
-            VodSections.Browse((VodCategoryViewModel) viewModel(VodCategoryViewModel.class, kind.name(), c), kind, onVod, composer);
+            w3.L_2.a(true, back, composer, 0, 0);
+            if (kind != null) {
+                // One view model per kind, as its kind is set once.
+                VodSections.Browse((VodCategoryViewModel) viewModel(VodCategoryViewModel.class, kind.name(), c), kind, onVod, composer);
+            } else {
+                TvGuideComposables.TvGuideScreen(onChannel, back, null, composer, 0);
+            }
             composer.p(false);
         } else {
             app.home.HomeViewModel viewModel = (app.home.HomeViewModel) viewModel(app.home.HomeViewModel.class, null, c);

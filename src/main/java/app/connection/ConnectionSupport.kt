@@ -38,6 +38,8 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+import state.PlaybackRequests
+
 import w.x0_2
 
 import x6.N_2
@@ -104,7 +106,21 @@ object ConnectionSupport {
                     Modifier.align(Alignment.BottomCenter).padding(start = 24.dp, end = 24.dp, bottom = 88.dp)
                 )
             }
-            vm.reminders.pendingReminderFlow.collectAsStateWithLifecycle()
+            // A reminder falling due shows over the screen; Watch channel plays it as a
+            // notification's request would, and either button takes it.
+            val due = vm.reminders.pendingReminderFlow.collectAsStateWithLifecycle().value
+            if (due != null) {
+                ConnectionReminderWarning(
+                    due.title,
+                    "Starts soon on ${due.channelName}",
+                    "Watch channel",
+                    {
+                        vm.reminders.takePending()
+                        PlaybackRequests.playChannelId.value = due.channelId
+                    },
+                    { vm.reminders.takePending() },
+                )
+            }
         }
     }
 

@@ -2,14 +2,16 @@ package app.connection
 
 import android.app.Activity
 import android.content.Context
-import android.util.Log
+import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.playback2.PlaybackController
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import state.PlaybackRequests
 
 /**
  * The shell's lifecycle hook: when the app leaves the screen (and is not in picture-in-picture) the
@@ -42,13 +44,21 @@ fun SessionViewModel.playAnyway() = guard.cancelAttempt(true)
 /** Dismissing the connection-limit warning: the waiting playback is refused. */
 fun SessionViewModel.dismissConflict() = guard.cancelAttempt(false)
 
-/** Logs each content route the user reaches (every route past "start" and "onboarding"). */
+/**
+ * Once a content route is reached (any route past "start" and "onboarding"), each request to play
+ * a channel from outside the player (a reminder) opens that channel's player, group "all", and is
+ * cleared, so that it is taken once.
+ */
 suspend fun observeNavigation(controller: nav.NavHostController) {
-    controller.currentBackStackEntryFlow.filterNotNull().collect { entry ->
-        val isContent = suspendCoroutineUninterceptedOrReturn<Any?> {
+    controller.currentBackStackEntryFlow.filterNotNull().first { entry ->
+        suspendCoroutineUninterceptedOrReturn<Any?> {
             StartDestinationCheck(2, async.TaskContinuation.of(it)).invoke(entry, async.TaskContinuation.of(it))
         } as Boolean
-        if (isContent) Log.d("Navigation", "route " + entry.destination.route)
+    }
+    val requests = PlaybackRequests.playChannelId
+    requests.filterNotNull().collect { channelId ->
+        requests.value = null
+        controller.navigate("player?channelId=$channelId&group=" + Uri.encode("all"))
     }
 }
 

@@ -369,4 +369,74 @@ public class ShellAndHomeTest {
         screen = await(s -> s.contains("will appear here"));
         assertTrue(screen, screen.contains("will appear here") && !screen.contains("No channels yet"));
     }
+
+    /** Channels lists the channels in place of home, back is home again, and a channel plays. */
+    @Test
+    public void channelsTabListsTheChannelsAndPlaysOne() throws Exception {
+        seed();
+        showShell();
+        await(s -> s.contains("Recently watched channels"));
+        host.click("Channels");
+        String screen = await(s -> s.contains("All channels (2)") && s.contains("2. Premier Sports"));
+        assertTrue(screen, screen.contains("News (2)") && !screen.contains("Recently watched channels"));
+        ((MainActivity) host.getContext()).onBackPressed();
+        await(s -> s.contains("Recently watched channels"));
+        host.click("Channels");
+        await(s -> s.contains("2. Premier Sports"));
+        host.click("2. Premier Sports");
+        screen = await(s -> s.contains("2  Premier Sports"));
+        assertTrue(screen, screen.contains("2  Premier Sports") && !screen.contains("All channels (2)"));
+    }
+
+    /** TV Guide shows the guide in place of home; OK on a programme on air plays its channel. */
+    @Test
+    public void guideTabShowsTheGuideAndPlaysAChannel() throws Exception {
+        seed();
+        showShell();
+        await(s -> s.contains("Recently watched channels"));
+        host.click("TV Guide");
+        String screen = await(s -> s.contains("No information") && s.contains("Arsenal v Chelsea"));
+        assertTrue(screen, !screen.contains("Recently watched channels"));
+        host.sendKey(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        host.sendKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        screen = await(s -> s.contains("2  Premier Sports"));
+        assertTrue(screen, screen.contains("2  Premier Sports") && !screen.contains("No information"));
+    }
+
+    /** A reminder notification's play_channel_id (onNewIntent) opens that channel's player, once. */
+    @Test
+    public void playChannelIntentOpensThePlayerOnce() throws Exception {
+        seed();
+        showShell();
+        await(s -> s.contains("Recently watched channels"));
+        ((MainActivity) host.getContext()).onNewIntent(new android.content.Intent().putExtra("play_channel_id", 2L));
+        String screen = await(s -> s.contains("2  Premier Sports"));
+        assertTrue(screen, screen.contains("2  Premier Sports") && state.PlaybackRequests.playChannelId.getValue() == null);
+        ((MainActivity) host.getContext()).onBackPressed();
+        screen = await(s -> s.contains("Recently watched channels"));
+        assertTrue(screen, !screen.contains("2  Premier Sports"));
+    }
+
+    /** A due reminder (as ReminderPoller hands it on) shows its dialog: Cancel dismisses, Watch channel plays. */
+    @Test
+    public void dueReminderDialogPlaysOrDismisses() throws Exception {
+        seed();
+        long now = System.currentTimeMillis();
+        Reminder due = new Reminder(2, now + 120_000, now + 3_600_000, "Premier Sports", "Cup final");
+        ReminderRepository reminders = (ReminderRepository) Co.graph().reminderRepository.get();
+        showShell();
+        await(s -> s.contains("Recently watched channels"));
+        reminders.getPendingReminder().setValue(due);
+        String screen = await(s -> s.contains("Cup final"));
+        assertTrue(screen, screen.contains("Starts soon on Premier Sports"));
+        host.click("Cancel");
+        screen = await(s -> !s.contains("Cup final"));
+        assertTrue(screen, reminders.getPendingReminder().getValue() == null && screen.contains("Recently watched channels"));
+
+        reminders.getPendingReminder().setValue(due);
+        await(s -> s.contains("Cup final"));
+        host.click("Watch channel");
+        screen = await(s -> s.contains("2  Premier Sports"));
+        assertTrue(screen, !screen.contains("Cup final") && reminders.getPendingReminder().getValue() == null);
+    }
 }
