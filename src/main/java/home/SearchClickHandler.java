@@ -40,8 +40,8 @@ public final class SearchClickHandler implements functions.EventCallback {
             @Override
             public Object o(Object scope, Object index, Object composer, Object changed) {
                 final Channel channel = (Channel) channels.get(((Number) index).intValue());
-                // Programmes are keyed per channel as ProgramMappingKt.makeCacheKey(epgId, playlistId).
-                Program program = (Program) ((Map) statusState.getValue()).get(ProgramMappingKt.makeCacheKey(channel.epgId, channel.playlistId));
+                // Programmes are keyed per channel as ProgramMappingKt.makeCacheKey(epgId, playlistId); no guide id, no programme.
+                Program program = channel.epgId == null ? null : (Program) ((Map) statusState.getValue()).get(ProgramMappingKt.makeCacheKey(channel.epgId, channel.playlistId));
                 ChannelViews.ChannelRow(channel, program, now, new X5.a_2() {
                     @Override
                     public Object b() {

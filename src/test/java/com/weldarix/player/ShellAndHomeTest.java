@@ -369,4 +369,17 @@ public class ShellAndHomeTest {
         screen = await(s -> s.contains("will appear here"));
         assertTrue(screen, screen.contains("will appear here") && !screen.contains("No channels yet"));
     }
+
+    /** Search matches a channel with no guide id yet and one whose programme is on now. */
+    @Test
+    public void searchShowsMatchesWithTheirProgrammeOnNow() throws Exception {
+        seed();
+        showShell();
+        await(s -> s.contains("Search"));
+        host.click("Search");
+        await(s -> s.contains("Search channels"));
+        assertTrue(host.input(null, "e"));
+        String screen = await(s -> s.contains("City News") && s.contains("Arsenal v Chelsea"));
+        assertTrue(screen, screen.contains("City News") && screen.contains("Arsenal v Chelsea"));
+    }
 }
