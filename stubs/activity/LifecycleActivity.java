@@ -17,6 +17,16 @@ public abstract class LifecycleActivity extends host.ActivityContext
     /** The back callbacks (OnBackPressedDispatcher), last added first. */
     public final java.util.List<BackCallback> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
     private androidx.lifecycle.b0_2 viewModelStore;
+    /** The launchers started for a result (the ActivityResultRegistry); the request code is the index. */
+    public final java.util.List<e.g_2> resultLaunchers = new java.util.ArrayList<>();
+
+    /** A result goes back to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 0 && requestCode < resultLaunchers.size()) {
+            resultLaunchers.get(requestCode).onResult(resultCode, data);
+        }
+    }
 
     /** An OnBackPressedCallback: onBack (a Kotlin Function0) runs while enabled. */
     public static final class BackCallback {

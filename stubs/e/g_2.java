@@ -29,13 +29,20 @@ public class g_2 {
             return;
         }
         android.content.Intent intent = contract.createIntent(context, input);
+        if (context instanceof activity.LifecycleActivity) {
+            // As the activity's result registry does: the request code finds this launcher again.
+            java.util.List<g_2> launchers = ((activity.LifecycleActivity) context).resultLaunchers;
+            launchers.add(this);
+            ((android.app.Activity) context).startActivityForResult(intent, launchers.size() - 1);
+            return;
+        }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
-    /** Delivers an activity result (as the activity's result dispatch would). */
+    /** Delivers an activity result (LifecycleActivity.onActivityResult calls it). */
     public final void onResult(int resultCode, android.content.Intent data) {
         R.o_2.call1(callback, contract.parseResult(resultCode, data));
     }

@@ -1,4 +1,4 @@
-// Stand-in for activity's ActivityResultContracts (case 0: GetContent, case 1: RequestPermission, which e.g_2 launches through the activity), under the name the minified build gave it.
+// Stand-in for activity's ActivityResultContracts (case 0: OpenDocument, case 1: RequestPermission, which e.g_2 launches through the activity), under the name the minified build gave it.
 package h;
 
 import android.content.Context;
@@ -11,12 +11,12 @@ public class a_2 {
         this.caseId = caseId;
     }
 
-    /** GetContent: an ACTION_GET_CONTENT intent for openable documents of the given MIME type. */
+    /** OpenDocument: an ACTION_OPEN_DOCUMENT intent for documents of the given MIME types. */
     public Intent createIntent(Context context, Object input) {
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
     }
 
-    /** GetContent: the picked document's Uri, or null when cancelled. */
+    /** OpenDocument: the picked document's Uri, or null when cancelled. */
     public Object parseResult(int resultCode, Intent intent) {
         return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }

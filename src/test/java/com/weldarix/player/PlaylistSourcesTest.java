@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.db.impl.PlaylistType;
 import app.di.AppComponent;
@@ -16,6 +21,9 @@ import app.playlist2.XtreamRepository;
 import com.weldarix.player.data.db.ChannelEntity;
 import com.weldarix.player.data.db.PlaylistEntity;
 import com.weldarix.player.data.db.VodEntity;
+import composeui.ComposeHostView;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Issue 6: M3U and Xtream playlists saved and loaded through the app's graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -226,5 +235,35 @@ public class PlaylistSourcesTest {
         assertEquals(Integer.valueOf(1), status.activeConnections);
         assertEquals(Integer.valueOf(2), status.maxConnections);
         assertTrue(status.isActive());
+    }
+
+    /** Clicks the form's "Add playlist" button (the screen's title above it reads the same). */
+    private static void save(ComposeHostView host) {
+        node.UiNode n = host.getRoot().flatten().stream().filter(x -> "Add playlist".equals(x.text)).reduce((a, b) -> b).get();
+        while (n.onClick == null) n = n.parent;
+        n.click();
+    }
+
+    /** Onboarding's "M3U file": the picked document names the form's file and its channels are imported. */
+    @Test
+    public void m3uFileChosenInTheFormIsImported() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "home.m3u");
+        Files.write(file.toPath(), "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts\n".getBytes());
+        ComposeHostView host = VodScreensTest.show(new Intent(), (cc, ch) -> {
+            app.connection.ConnectionSupport.ConnectionScreen(null, (runtime.Composer) cc, 0);
+            return Unit.INSTANCE;
+        });
+        VodScreensTest.await("sources", () -> host.dump().contains("M3U file"));
+        host.click("M3U file");
+        VodScreensTest.await("form", () -> host.dump().contains("Choose file"));
+        host.click("Choose file");
+        ShadowActivity activity = shadowOf(VodScreensTest.screen.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        VodScreensTest.await("chosen", () -> host.dump().contains("home.m3u"));
+        save(host);
+        VodScreensTest.await("imported", () -> {
+            List<PlaylistEntity> all = run((s, k) -> repo.getPlaylistDao().getAll(k));
+            return all.size() == 1 && channels(all.get(0).getId()).size() == 1;
+        });
     }
 }
