@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores the playlist, imports its channels (the form's progress counts them), queues the guide
- * refresh and the daily sync, then calls [onDone]. A failure is shown on the form instead.
+ * refresh and the daily sync, then calls [onDone]. A failure is shown on the form instead, and a
+ * new playlist is not kept, so the corrected retry stores it once.
  */
 class PlaylistSaveJob(
     private val vm: PlaylistViewModel,
@@ -14,8 +15,9 @@ class PlaylistSaveJob(
     private val onDone: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        var id = entity.id
         try {
-            val id = vm.repository.savePlaylist(entity)
+            id = vm.repository.savePlaylist(entity)
             vm.repository.loadChannels(id) { count: Int -> setForm(true, count, null) }
             vm.scheduler.refreshGuide(id)
             vm.scheduler.schedule(id)
@@ -24,6 +26,7 @@ class PlaylistSaveJob(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
+            if (entity.id == 0L && id != 0L) vm.repository.playlistDao.delete(entity.copy(id = id))
             setForm(false, 0, error.message ?: "Couldn't load the playlist.")
         }
     }

@@ -237,11 +237,29 @@ public class PlaylistSourcesTest {
         assertTrue(status.isActive());
     }
 
-    /** Clicks the form's "Add playlist" button (the screen's title above it reads the same). */
+    /** The licence gate's onboarding, which offers the sources. */
+    private static ComposeHostView onboarding() throws Exception {
+        ComposeHostView host = VodScreensTest.show(new Intent(), (cc, ch) -> {
+            app.connection.ConnectionSupport.ConnectionScreen(null, (runtime.Composer) cc, 0);
+            return Unit.INSTANCE;
+        });
+        VodScreensTest.await("sources", () -> host.dump().contains("M3U file"));
+        return host;
+    }
+
+    /** The last node with this text or field label (the form's button follows the screen's title). */
+    private static node.UiNode last(ComposeHostView host, String text) {
+        return host.getRoot().flatten().stream().filter(x -> text.equals(x.text) || String.valueOf(x.label).contains(text)).reduce((a, b) -> b).get();
+    }
+
     private static void save(ComposeHostView host) {
-        node.UiNode n = host.getRoot().flatten().stream().filter(x -> "Add playlist".equals(x.text)).reduce((a, b) -> b).get();
+        node.UiNode n = last(host, "Add playlist");
         while (n.onClick == null) n = n.parent;
         n.click();
+    }
+
+    private List<PlaylistEntity> playlists() throws Exception {
+        return run((s, k) -> repo.getPlaylistDao().getAll(k));
     }
 
     /** Onboarding's "M3U file": the picked document names the form's file and its channels are imported. */
@@ -249,11 +267,7 @@ public class PlaylistSourcesTest {
     public void m3uFileChosenInTheFormIsImported() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "home.m3u");
         Files.write(file.toPath(), "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts\n".getBytes());
-        ComposeHostView host = VodScreensTest.show(new Intent(), (cc, ch) -> {
-            app.connection.ConnectionSupport.ConnectionScreen(null, (runtime.Composer) cc, 0);
-            return Unit.INSTANCE;
-        });
-        VodScreensTest.await("sources", () -> host.dump().contains("M3U file"));
+        ComposeHostView host = onboarding();
         host.click("M3U file");
         VodScreensTest.await("form", () -> host.dump().contains("Choose file"));
         host.click("Choose file");
@@ -261,9 +275,23 @@ public class PlaylistSourcesTest {
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         VodScreensTest.await("chosen", () -> host.dump().contains("home.m3u"));
         save(host);
-        VodScreensTest.await("imported", () -> {
-            List<PlaylistEntity> all = run((s, k) -> repo.getPlaylistDao().getAll(k));
-            return all.size() == 1 && channels(all.get(0).getId()).size() == 1;
-        });
+        VodScreensTest.await("imported", () -> playlists().size() == 1 && channels(playlists().get(0).getId()).size() == 1);
+    }
+
+    /** A URL answering 404 shows its message and keeps no playlist; the corrected retry stores exactly one. */
+    @Test
+    public void failedSaveKeepsNoPlaylistAndTheRetryStoresOne() throws Exception {
+        m3u = "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts\n";
+        String missing = server.url("/nothing.m3u").toString();
+        ComposeHostView host = onboarding();
+        host.click("M3U playlist URL");
+        VodScreensTest.await("form", () -> host.dump().contains("Playlist URL"));
+        last(host, "Playlist URL").input(missing);
+        save(host);
+        VodScreensTest.await("error", () -> host.dump().contains("Download failed: HTTP 404"));
+        assertEquals(0, playlists().size());
+        host.input(missing, server.url("/list.m3u").toString());
+        save(host);
+        VodScreensTest.await("one playlist", () -> playlists().size() == 1 && channels(playlists().get(0).getId()).size() == 1);
     }
 }
