@@ -45,17 +45,29 @@ public final class a_2 {
         return play;
     }
 
-    /** The channel logo: an image of the channel's logo URL (the channel's name when it has none), size dp square. */
+    /**
+     * The channel logo, size dp square: the logo URL loaded by the app's image loader as
+     * PlayerScreens.showPoster loads a poster (the request remembered per URL); the channel's name when it has none.
+     */
     public static void a(app.catalog.Channel channel, d0.p_2 modifierIn, float size, runtime.ComposerHost composerHost, int changed) {
         R.o_2 composer = (R.o_2) composerHost;
         d0.p_2 modifier = (d0.p_2) modifierIn;
         d0.p_2 base = modifier == null ? d0.m_2.a : modifier;
-        node.UiNode logo = composer.emit("Image", androidx.compose.foundation.layout.d_2.i(base, size), null);
         if (channel.logoUrl != null && !channel.logoUrl.isEmpty()) {
-            logo.imageUrl = channel.logoUrl;
-        } else {
-            logo.text = channel.name;
+            composer.Y(5004770);
+            Object request = composer.N();
+            if (request == R.k.a || !channel.logoUrl.equals(((U3.h_2) request).data)) {
+                U3.g_2 builder = new U3.g_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                builder.c = channel.logoUrl;
+                request = builder.a();
+                composer.j0(request);
+            }
+            composer.p(false);
+            K3.s_2.b((U3.h_2) request, androidx.compose.foundation.layout.d_2.i(base, size), composer, 0, 0);
+            return;
         }
+        node.UiNode logo = composer.emit("Image", androidx.compose.foundation.layout.d_2.i(base, size), null);
+        logo.text = channel.name;
         logo.contentDescription = channel.name;
     }
 

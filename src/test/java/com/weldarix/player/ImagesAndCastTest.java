@@ -8,6 +8,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import app.catalog.AccentColor;
+import app.catalog.Channel;
+import app.connection.ChannelMenu;
 import app.connection.PlayerScreens;
 import app.theme.AppTheme;
 import com.google.android.gms.cast.framework.CastOptions;
@@ -16,6 +18,8 @@ import com.weldarix.player.store.Co;
 import composeui.ComposeHostView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -51,18 +55,39 @@ public class ImagesAndCastTest {
         return state;
     }
 
+    private static byte[] png() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    /** Composes content in the app's theme, in the app's activity. */
+    private static ComposeHostView compose(X5.e_2 content) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new Z.e_2(1, (X5.e_2) (c, ch) -> {
+            runtime.ComposeSupport.provideLocal(AppTheme.PaletteLocal.a(AppTheme.createPalette(AccentColor.BLUE, false)),
+                    new Z.e_2(3, (X5.e_2) (c2, ch2) -> {
+                        material.Themes.theme(null, null, AppTheme.typography, new Z.e_2(2, content, true), (runtime.ComposerHost) c2, 0);
+                        return I5.B_2.a;
+                    }, true), (runtime.ComposerHost) c, 0);
+            return I5.B_2.a;
+        }, true));
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
     @Test
     public void posterUrlLoadsToSuccessAndA404ToError() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] png = png();
         try (MockWebServer server = new MockWebServer()) {
             // The two loads run in parallel: answer by path, not by order.
             server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
                 @Override
                 public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
                     return "/poster.png".equals(request.getPath())
-                            ? new MockResponse().setBody(new Buffer().write(png.toByteArray())).setHeader("Content-Type", "image/png")
+                            ? new MockResponse().setBody(new Buffer().write(png)).setHeader("Content-Type", "image/png")
                             : new MockResponse().setResponseCode(404);
                 }
             });
@@ -70,23 +95,11 @@ public class ImagesAndCastTest {
             String good = server.url("/poster.png").toString();
             String missing = server.url("/missing.png").toString();
 
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = new ComposeHostView(activity);
-            Z.e_2 posters = new Z.e_2(2, (X5.e_2) (c, ch) -> {
+            ComposeHostView host = compose((c, ch) -> {
                 PlayerScreens.showPoster(good, "Film", d0.m_2.a, (runtime.Composer) c, 0);
                 PlayerScreens.showPoster(missing, "Other", d0.m_2.a, (runtime.Composer) c, 0);
                 return I5.B_2.a;
-            }, true);
-            host.setContent(new Z.e_2(1, (X5.e_2) (c, ch) -> {
-                runtime.ComposeSupport.provideLocal(AppTheme.PaletteLocal.a(AppTheme.createPalette(AccentColor.BLUE, false)),
-                        new Z.e_2(3, (X5.e_2) (c2, ch2) -> {
-                            material.Themes.theme(null, null, AppTheme.typography, posters, (runtime.ComposerHost) c2, 0);
-                            return I5.B_2.a;
-                        }, true), (runtime.ComposerHost) c, 0);
-                return I5.B_2.a;
-            }, true));
-            activity.setContentView(host);
-            ShadowLooper.idleMainLooper();
+            });
 
             assertTrue(host.dump(), host.dump().contains(good));
             Object loaded = awaitResult(good);
@@ -98,6 +111,25 @@ public class ImagesAndCastTest {
             assertEquals("logos", dir.getName());
             File[] cached = dir.listFiles();
             assertTrue(cached != null && cached.length > 0);
+        }
+    }
+
+    /** The side channel list: a logo loads through the same loader; a channel without one shows its name. */
+    @Test
+    public void channelLogoLoadsAndAChannelWithoutOneShowsItsName() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(new Buffer().write(png())).setHeader("Content-Type", "image/png"));
+            server.start();
+            String logo = server.url("/logo.png").toString();
+            List<Channel> channels = Arrays.asList(new Channel(1, 1, 1, "One", "News", logo, "http://s/1.ts", null, false, 0, null, null),
+                    new Channel(2, 1, 2, "Two", "News", null, "http://s/2.ts", null, false, 0, null, null));
+            ComposeHostView host = compose((c, ch) -> {
+                ChannelMenu.showChannelList(channels, null, id -> I5.B_2.a, () -> I5.B_2.a, "Channels", (runtime.Composer) c, 0, 0);
+                return I5.B_2.a;
+            });
+            assertTrue(String.valueOf(awaitResult(logo)), awaitResult(logo) instanceof U3.o_2);
+            assertEquals("/logo.png", server.takeRequest().getPath());
+            assertTrue(host.dump(), host.dump().contains("Image \"Two\""));
         }
     }
 
