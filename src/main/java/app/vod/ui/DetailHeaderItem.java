@@ -141,7 +141,8 @@ public final class DetailHeaderItem implements Function3 {
                 strTakeChars = vodItem.year;
             }
             Function0 trailerAction = null;
-            String strTakeChars2 = strTakeChars != null ? g6.h_2.c1(4, strTakeChars) : null;
+            // The year as the catalog reads it: "2019-07-04" gives "2019".
+            String strTakeChars2 = strTakeChars != null ? app.playlist2.ParseUtilsKt.parseYear(vodItem.name, strTakeChars) : null;
             String str = vodDetail != null ? vodDetail.durationText : null;
             R.S0_2 seriesState = this.onMutableState;
             SeriesInfo seriesInfo = (SeriesInfo) seriesState.getValue();

@@ -300,6 +300,15 @@ public class VodScreensTest {
         assertTrue(host.dump(), host.dump().contains("Film"));
     }
 
+    /** Xtream's release date shows as its year. */
+    @Test
+    public void filmDetailShowsTheReleaseYear() throws Exception {
+        answers.put("get_vod_info", "{\"info\":{\"plot\":\"A film plot\",\"releasedate\":\"2019-07-04\"}}");
+        ComposeHostView host = showDetail(id + ":0:12");
+        await("film info", () -> host.dump().contains("A film plot"));
+        assertTrue(host.dump(), host.dump().contains("2019") && !host.dump().contains("7-04"));
+    }
+
     @Test
     public void seriesDetailShowsSeasonsAndEpisodes() throws Exception {
         ComposeHostView host = showDetail(id + ":1:21");
