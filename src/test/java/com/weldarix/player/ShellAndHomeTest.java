@@ -439,4 +439,17 @@ public class ShellAndHomeTest {
         screen = await(s -> s.contains("2  Premier Sports"));
         assertTrue(screen, !screen.contains("Cup final") && reminders.getPendingReminder().getValue() == null);
     }
+
+    /** Search matches a channel with no guide id yet and one whose programme is on now. */
+    @Test
+    public void searchShowsMatchesWithTheirProgrammeOnNow() throws Exception {
+        seed();
+        showShell();
+        await(s -> s.contains("Search"));
+        host.click("Search");
+        await(s -> s.contains("Search channels"));
+        assertTrue(host.input(null, "e"));
+        String screen = await(s -> s.contains("City News") && s.contains("Arsenal v Chelsea"));
+        assertTrue(screen, screen.contains("City News") && screen.contains("Arsenal v Chelsea"));
+    }
 }
