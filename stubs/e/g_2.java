@@ -32,8 +32,10 @@ public class g_2 {
         if (context instanceof activity.LifecycleActivity) {
             // As the activity's result registry does: the request code finds this launcher again.
             java.util.List<g_2> launchers = ((activity.LifecycleActivity) context).resultLaunchers;
-            launchers.add(this);
-            ((android.app.Activity) context).startActivityForResult(intent, launchers.size() - 1);
+            if (!launchers.contains(this)) {
+                launchers.add(this);
+            }
+            ((android.app.Activity) context).startActivityForResult(intent, launchers.indexOf(this));
             return;
         }
         if (!(context instanceof android.app.Activity)) {
