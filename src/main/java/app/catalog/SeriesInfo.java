@@ -34,8 +34,8 @@ public final class SeriesInfo {
     @Override
     public final int hashCode() {
         int h = this.detail.hashCode() * 31;
-        h = (this.seasons.hashCode() + h) * 31;
-        return this.episodes.hashCode() + h;
+        h = ((this.seasons == null ? 0 : this.seasons.hashCode()) + h) * 31;
+        return (this.episodes == null ? 0 : this.episodes.hashCode()) + h;
     }
 
     @Override
