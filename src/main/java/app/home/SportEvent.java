@@ -4,8 +4,8 @@ import app.catalog.Channel;
 import app.catalog.Program;
 
 /**
- * Channel/program pair shown in the sport row. Only program is null-checked on construction, but
- * hashCode calls hashCode on both fields.
+ * Channel/program pair shown in the sport row. Only program is null-checked on construction, so
+ * hashCode treats a null channel as 0.
  */
 public final class SportEvent {
     public final Channel channel;
@@ -39,7 +39,7 @@ public final class SportEvent {
     @Override
     public final int hashCode() {
         // Same formula as LiveNowEntry: channel * 31 + program.
-        int i1 = channel.hashCode() * 31;
+        int i1 = (channel == null ? 0 : channel.hashCode()) * 31;
         return program.hashCode() + i1;
     }
 
