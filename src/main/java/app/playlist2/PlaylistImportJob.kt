@@ -151,7 +151,7 @@ suspend fun PlaylistRepository.importPlaylist(
                         stream.name,
                         group,
                         stream.icon,
-                        "$baseUrl/live/$username/$password/${stream.streamId}.$extension",
+                        "$baseUrl/live/${Uri.encode(username)}/${Uri.encode(password)}/${stream.streamId}.$extension",
                         stream.epgChannelId,
                         null,
                         null

@@ -198,6 +198,15 @@ public class PlaylistSourcesTest {
     }
 
     @Test
+    public void xtreamCredentialsStayWholeInStreamUrls() throws Exception {
+        String base = server.url("/").toString().replaceAll("/$", "");
+        long id = save(playlist(PlaylistType.XTREAM, base + "/player_api.php", "u", "my pass/1", "ts", false));
+        load(id);
+        assertEquals(java.util.Arrays.asList("live", "u", "my pass/1", "101.ts"),
+                okhttp3.HttpUrl.get(channels(id).get(0).getStreamUrl()).pathSegments());
+    }
+
+    @Test
     public void xtreamLoginNeedsAuthOneAndAnAnsweringServer() throws Exception {
         auth = "0";
         String base = server.url("/").toString();
