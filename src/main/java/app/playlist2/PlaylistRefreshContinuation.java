@@ -9,8 +9,8 @@ public final class PlaylistRefreshContinuation extends O5.c_2 {
     public final XtreamRepository this$0;
 
     /**
-     * Holds the state that is carried across calls into XtreamRepository.refresh. L$0 keeps the
-     * PlaylistEntity between those calls.
+     * Holds the state that is carried across calls into XtreamRepository.fetchAccountInfo. L$0
+     * keeps the PlaylistEntity between those calls.
      */
     public PlaylistRefreshContinuation(XtreamRepository xtreamRepository, O5.c_2 completion) {
         super(completion);
@@ -20,8 +20,9 @@ public final class PlaylistRefreshContinuation extends O5.c_2 {
     @Override
     public final Object s(Object value) {
         this.result = value;
-        // Sets label's sign bit, then passes itself back to refresh with a null entity argument.
+        // Sets label's sign bit, then passes itself back to fetchAccountInfo with a null entity
+        // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshAll(this);
+        return this.this$0.fetchAccountInfo$player(null, this);
     }
 }
