@@ -33,21 +33,26 @@ internal class PlaylistSyncTask(
         }
         if (sources.isNotEmpty()) {
             repository.syncState.value = VodSyncState(true, null, 0, null)
-            sources.forEach { playlist ->
-                repository.syncVodContent(playlist, ContentKind.MOVIE)
-                repository.syncVodContent(playlist, ContentKind.SERIES)
-                // Re-reading the playlist keeps the timestamp update from overwriting changes made
-                // during the sync.
-                repository.playlistDao.get(playlist.id)?.let { current ->
-                    repository.playlistDao.update(current.copy(vodUpdated = System.currentTimeMillis()))
+            try {
+                sources.forEach { playlist ->
+                    repository.syncVodContent(playlist, ContentKind.MOVIE)
+                    repository.syncVodContent(playlist, ContentKind.SERIES)
+                    // Re-reading the playlist keeps the timestamp update from overwriting changes made
+                    // during the sync.
+                    repository.playlistDao.get(playlist.id)?.let { current ->
+                        repository.playlistDao.update(current.copy(vodUpdated = System.currentTimeMillis()))
+                    }
                 }
+                // The language is saved only after every playlist was synced; a sync of one playlist,
+                // or an exception earlier, leaves languageChanged true for the next run.
+                if (playlistId == null) {
+                    withContext(repository.settingsRepository.dispatcher) {
+                        repository.settingsRepository.saveContentLanguages(language)
+                    }
+                }
+            } finally {
+                repository.syncState.value = VodSyncState(false, null, 0, null)
             }
-            // The language is saved only after every source finishes; an exception earlier leaves
-            // languageChanged true for the next run.
-            withContext(repository.settingsRepository.dispatcher) {
-                repository.settingsRepository.saveContentLanguages(language)
-            }
-            repository.syncState.value = VodSyncState(false, null, 0, null)
             repository.syncProgress.update { it + 1 }
         }
     }
