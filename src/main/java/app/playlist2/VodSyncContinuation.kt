@@ -2,6 +2,7 @@ package app.playlist2
 
 import android.util.Log
 import app.license.ErrorRedactor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,6 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun VodRepository.VodSyncContinuation(force: Boolean, playlistId: Long?) {
     try {
         withContext(Dispatchers.IO) { PlaylistSyncTask(this@VodSyncContinuation, playlistId, force)() }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         Log.w("VodRepository", "VOD sync failed: ${ErrorRedactor.redact(error)}")
         // Stores the redacted error with running cleared. "Sync failed" is used when redaction
