@@ -309,7 +309,7 @@ public final class AppHelpers {
                 return I5.B_2.a;
             };
             composer.emit("Dialog", androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), () -> {
-                settingsDialog((SettingsDialog) dialog, vm, context, pinEntry, close, composer);
+                settingsDialog((SettingsDialog) dialog, vm, context, close, composer);
                 app.ui.settings.ButtonComponents.TextButton("Close", close, null, null, false, false, composer, 6, 60);
             });
         } else if (dialog instanceof HomeAction) {
@@ -378,7 +378,7 @@ public final class AppHelpers {
                                 dialogState.setValue(CreatePinPrompt.INSTANCE);
                             }
                         } else if (dialog == CreatePinPrompt.INSTANCE || dialog == PinRequired.INSTANCE) {
-                            if (pin.length() < 4 || pin.length() > 8) {
+                            if (pin.length() < 4 || pin.length() > 8 || !pin.matches("[0-9]+")) {
                                 showToast(context, "Use 4 to 8 digits");
                             } else {
                                 dialogState.setValue(new ConfirmPin(pin));
@@ -418,7 +418,7 @@ public final class AppHelpers {
      * opened it (see SettingsItems); a choice is handed to the view model's setter and closes the
      * dialog, the group pickers toggle one group per click.
      */
-    static void settingsDialog(SettingsDialog dialog, HomeViewModel vm, Context context, R.X_2 textEntry, X5.a_2 close, R.o_2 composer) {
+    static void settingsDialog(SettingsDialog dialog, HomeViewModel vm, Context context, X5.a_2 close, R.o_2 composer) {
         app.screens.Y_2 typography = (app.screens.Y_2) composer.k(app.screens.Z_2.a);
         app.playlist2.AppSettings settings = (app.playlist2.AppSettings) vm.settingsRepo.getValue();
         String title;
@@ -468,12 +468,17 @@ public final class AppHelpers {
             // A text entry: the custom User-Agent, empty for the player's default.
             X5.c_2 setUserAgent = new app.scroll.ViewModelSetterReference(1, vm, HomeViewModel.class, "setUserAgent", "setUserAgent(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
             dialogText("User-Agent", typography.m, composer);
-            String entered = (String) textEntry.getValue();
-            app.ui.fields.FormFields.TextField(entered.length() == 0 ? settings.customUserAgent : entered, (X5.c_2) value -> {
-                textEntry.setValue(value);
+            Object remembered = composer.N();
+            if (remembered == R.k.a) {
+                remembered = R.b_2.t(settings.customUserAgent);
+                composer.j0(remembered);
+            }
+            R.X_2 userAgentEntry = (R.X_2) remembered;
+            app.ui.fields.FormFields.TextField((String) userAgentEntry.getValue(), (X5.c_2) value -> {
+                userAgentEntry.setValue(value);
                 return I5.B_2.a;
             }, "Leave empty for the default", androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0f), "", false, 0, true, null, composer, 0, 0);
-            dialogButton("Save", () -> setUserAgent.a(textEntry.getValue()), close, composer);
+            dialogButton("Save", () -> setUserAgent.a(userAgentEntry.getValue()), close, composer);
             return;
         } else if (dialog == SubscriptionDialog.INSTANCE) {
             title = "Theme";

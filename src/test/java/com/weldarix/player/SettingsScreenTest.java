@@ -152,6 +152,13 @@ public class SettingsScreenTest {
 
         await("settings written", () -> "MyAgent/1.0".equals(settings().customUserAgent) && settings().timeShiftHours == 2
                 && settings().openLastChannelOnStart);
+        // Saving the dialog unedited keeps the stored User-Agent.
+        click("User-Agent");
+        click("Save");
+        click("Guide time shift");
+        click("+3 h");
+        await("time shift written", () -> settings().timeShiftHours == 3);
+        assertEquals("MyAgent/1.0", settings().customUserAgent);
         assertEquals("LIGHT", settings().appearance.theme.name());
         // The app's theme applies it to the system bars at once.
         await("light status bar", () -> (activity.getWindow().getInsetsController().getSystemBarsAppearance() & light) != 0);
@@ -183,6 +190,8 @@ public class SettingsScreenTest {
         click("Parental PIN");
         enterPin("");
         assertTrue(settings().pin.isEmpty());
+        enterPin("abcd");
+        assertTrue("letters refused", host.dump().contains("Choose a PIN"));
         enterPin("1234");
         enterPin("1234");
         await("PIN saved", () -> !settings().pin.isEmpty());
