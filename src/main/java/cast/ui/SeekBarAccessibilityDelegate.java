@@ -25,9 +25,9 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         event.setClassName(SeekBar.class.getName());
         CastSeekBar castSeekBar = this.seekBar;
         castSeekBar.l.getClass();
-        // The item count is fixed at 1, while the current progress is reported as the current item
-        // index.
-        event.setItemCount(1);
+        // The item count is the maximum progress, while the current progress is reported as the
+        // current item index.
+        event.setItemCount(castSeekBar.getMaxProgress());
         event.setCurrentItemIndex(castSeekBar.getProgress());
     }
 

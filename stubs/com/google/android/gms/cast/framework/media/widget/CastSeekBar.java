@@ -1,4 +1,4 @@
-// Stand-in for Google Cast's CastSeekBar (the progress info l, the step u, getProgress).
+// Stand-in for Google Cast's CastSeekBar (the progress info l, the step u, getProgress, getMaxProgress).
 package com.google.android.gms.cast.framework.media.widget;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public class CastSeekBar extends View {
 
     public int getProgress() {
         return l.progress;
+    }
+
+    public int getMaxProgress() {
+        return l.max;
     }
 
     public static final class ProgressInfo {
