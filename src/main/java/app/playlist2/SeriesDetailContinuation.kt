@@ -1,5 +1,6 @@
 package app.playlist2
 
+import android.net.Uri
 import app.catalog.Episode
 import app.db.impl.PlaylistType
 import xtream.stringOrNull as textOf
@@ -60,7 +61,7 @@ internal suspend fun VodRepository.SeriesDetailContinuation(item: VodItem): Seri
                     eInfo?.textOf("plot"),
                     eInfo?.textOf("duration")?.let { ParseUtilsKt.formatDuration(it) },
                     eInfo?.textOf("movie_image"),
-                    "$base/series/${creds.second}/${creds.third}/$id.${o.textOf("container_extension") ?: "mp4"}",
+                    "$base/series/${Uri.encode(creds.second)}/${Uri.encode(creds.third)}/$id.${o.textOf("container_extension") ?: "mp4"}",
                 )
             }
             .sortedWith(compareBy({ it.season }, { it.number }))

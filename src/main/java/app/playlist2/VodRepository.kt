@@ -1,5 +1,6 @@
 package app.playlist2
 
+import android.net.Uri
 import android.util.Log
 import app.catalog.ContentKind
 import app.catalog.VodDetail
@@ -255,7 +256,7 @@ class VodRepository(
             rating = info.str("rating"),
             year = ParseUtilsKt.parseYear(name, null),
             added = info.str("added")?.toLongOrNull() ?: 0L,
-            streamUrl = "$baseUrl/movie/$username/$password/$streamId.$ext",
+            streamUrl = "$baseUrl/movie/${Uri.encode(username)}/${Uri.encode(password)}/$streamId.$ext",
             plot = null,
             genre = null,
             sortOrder = index,
