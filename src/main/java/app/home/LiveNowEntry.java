@@ -37,10 +37,9 @@ public final class LiveNowEntry {
 
     @Override
     public final int hashCode() {
-        // Hash is channel * 31 + program. hashCode is called on both fields, so a null field
-        // throws here.
-        int i1 = channel.hashCode() * 31;
-        return program.hashCode() + i1;
+        // Hash is channel * 31 + program; a null field counts as 0, as the constructor takes one.
+        int i1 = (channel == null ? 0 : channel.hashCode()) * 31;
+        return (program == null ? 0 : program.hashCode()) + i1;
     }
 
     @Override
