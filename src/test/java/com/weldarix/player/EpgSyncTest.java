@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8 (data side): XMLTV sync through the EPG worker, channel linking, guide queries, purge. */
+/** XMLTV sync through the EPG worker, channel linking, guide queries, purge. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgSyncTest {
     private static final long MIN = 60_000L;

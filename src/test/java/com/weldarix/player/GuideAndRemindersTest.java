@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 8 (screens): the TV guide route and programme reminders (alarm, then notification). */
+/** The TV guide route and programme reminders (alarm, then notification). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAndRemindersTest {
     private static final long MIN = 60_000L;

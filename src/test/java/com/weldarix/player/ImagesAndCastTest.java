@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: posters loaded by the app's image loader over its OkHttp, and the Cast options provider. */
+/** Posters loaded by the app's image loader over its OkHttp, and the Cast options provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesAndCastTest {
     /** The painter state the screen's AsyncImage reached for this URL (null while none). */

@@ -67,7 +67,7 @@ import player.ui.TrackMenuContent;
 import player.ui.TrackType;
 import search.SearchViewModel;
 
-/** Issue 7: Live TV, browsing the channels and playing them, through the app's graph. */
+/** Live TV, browsing the channels and playing them, through the app's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private final MockWebServer server = new MockWebServer();

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 6: M3U and Xtream playlists saved and loaded through the app's graph. */
+/** M3U and Xtream playlists saved and loaded through the app's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSourcesTest {
     private final MockWebServer server = new MockWebServer();

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 11: the settings screen (route "settings") over the settings view model from the graph. */
+/** The settings screen (route "settings") over the settings view model from the graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final SettingsRepository repo = (SettingsRepository) Co.graph().settingsRepository.get();

@@ -58,8 +58,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 3 (the shell: ConnectionScreen's nav host and the start destination) and issue 10 (the
- * home dashboard over the HomeViewModel the graph builds). Screens are composed in the app's theme
+ * The shell (ConnectionScreen's nav host and the start destination) and the home dashboard over
+ * the HomeViewModel the graph builds. Screens are composed in the app's theme
  * in place of MainContent, so the licence gate stays in force.
  */
 @RunWith(RobolectricTestRunner.class)

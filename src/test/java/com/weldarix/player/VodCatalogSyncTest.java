@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9 (sync): the Xtream film and series catalogue stored through VodRepository. */
+/** The Xtream film and series catalogue stored through VodRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class VodCatalogSyncTest {
     private final MockWebServer server = new MockWebServer();

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 9 (screens): browse, My list, detail (film and series) and play with resume. */
+/** Browse, My list, detail (film and series) and play with resume. */
 @RunWith(RobolectricTestRunner.class)
 public class VodScreensTest {
     private final MockWebServer server = new MockWebServer();

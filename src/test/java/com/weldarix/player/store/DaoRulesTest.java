@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the programme, recents, VOD and watch-progress DAOs of the graph's database. */
+/** The programme, recents, VOD and watch-progress DAOs of the graph's database. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoRulesTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the graph's mediaplayer.db stores and answers playlists and channels. */
+/** The graph's mediaplayer.db stores and answers playlists and channels. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     @Test

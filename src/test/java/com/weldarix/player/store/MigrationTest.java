@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the graph's database provider migrates a version 1 mediaplayer.db to 3 and keeps its rows. */
+/** The graph's database provider migrates a version 1 mediaplayer.db to 3 and keeps its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationTest {
     private static final String[] V1 = {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: reminders stored under "reminders" through the graph's ReminderRepository. */
+/** Reminders stored under "reminders" through the graph's ReminderRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderStoreTest {
     private final ReminderRepository reminders = (ReminderRepository) Co.graph().reminderRepository.get();

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: settings written through the graph's DataStore come back through SettingsRepository. */
+/** Settings written through the graph's DataStore come back through SettingsRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     private final SettingsRepository repo = (SettingsRepository) Co.graph().settingsRepository.get();

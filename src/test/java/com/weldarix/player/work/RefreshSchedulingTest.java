@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the graph's refresh scheduler and the periodic work the app keeps from its settings. */
+/** The graph's refresh scheduler and the periodic work the app keeps from its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshSchedulingTest {
     private static final long HOUR = TimeUnit.HOURS.toMillis(1);

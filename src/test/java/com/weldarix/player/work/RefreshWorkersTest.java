@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the refresh workers as the app's worker factory builds them. */
+/** The refresh workers as the app's worker factory builds them. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshWorkersTest {
     private final MockWebServer server = new MockWebServer();
