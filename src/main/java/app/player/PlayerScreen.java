@@ -585,25 +585,25 @@ public abstract class PlayerScreen {
             R.X_2 playbackState = L_2.l(stateFlow, $composer);
             boolean isDark = ButtonComponents.isDarkTheme($composer);
             S0_2 pipActive = L_2.l(player.ui.SharedPlayerState.unitFlow, $composer);
-            R.X_2 playingFlow = L_2.l(vm.playingFlow, $composer);
-            Boolean playing = (Boolean) playingFlow.getValue();
-            // Calling getClass on a null reference throws NullPointerException, so a null playing
+            R.X_2 blockedFlow = L_2.l(vm.blockedFlow, $composer);
+            Boolean blocked = (Boolean) blockedFlow.getValue();
+            // Calling getClass on a null reference throws NullPointerException, so a null blocked
             // value fails here rather than later.
-            playing.getClass();
+            blocked.getClass();
             $composer.Y(-1633490746);
-            boolean playingChanged = $composer.g(playingFlow);
+            boolean blockedChanged = $composer.g(blockedFlow);
             int onExitDirty = dirty & 0xe;
-            boolean exitKeysChanged = playingChanged | onExitDirty == 4;
+            boolean exitKeysChanged = blockedChanged | onExitDirty == 4;
             Object exitEffect = $composer.N();
             if (exitKeysChanged || exitEffect == emptyMarker) {
-                exitEffect = new app.vod.ui.ExitEffect(onExit, playingFlow, null);
+                exitEffect = new app.vod.ui.ExitEffect(onExit, blockedFlow, null);
                 $composer.j0(exitEffect);
             }
             X5.e_2 exitBlock = (X5.e_2) exitEffect;
             $composer.p(false);
-            // The exit block is keyed on the playing value, so it restarts each time playing
+            // The exit block is keyed on the blocked value, so it restarts each time blocked
             // flips.
-            R.b_2.e($composer, exitBlock, playing);
+            R.b_2.e($composer, exitBlock, blocked);
             app.connection.BaseDecoder.ActivityEffect($composer, 0);
             // This is true only while a player exists and its state reports playing. A null player
             // always passes false.

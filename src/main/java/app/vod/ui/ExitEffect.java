@@ -1,7 +1,7 @@
 package app.vod.ui;
 
 /**
- * Two-argument block keyed on the view model's blocked flag (playingFlow): once PlaylistRefresher
+ * Two-argument block keyed on the view model's blocked flag (blockedFlow): once PlaylistRefresher
  * flags the source as unavailable (the connection limit refused it), the player screen is left.
  */
 public final class ExitEffect extends O5.i_2 implements X5.e_2 {

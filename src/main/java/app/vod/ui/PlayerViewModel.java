@@ -34,8 +34,8 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
     public final m6.j0_2 aspectState;
     public final m6.Q aspectFlow;
     public int currentIndex;
-    public final m6.j0_2 playingState;
-    public final m6.Q playingFlow;
+    public final m6.j0_2 blockedState;
+    public final m6.Q blockedFlow;
 
     public PlayerViewModel(Context context, B6.v_2 okHttp, SettingsRepository settings,
                            QueueState queue, VodRepository vod,
@@ -64,8 +64,8 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
         // Starts at the queue's own index. playEpisode moves it only to an index that yields an
         // item.
         currentIndex = queue.index;
-        playingState = m6.W_2.c(Boolean.FALSE);
-        playingFlow = new m6.Q(playingState);
+        blockedState = m6.W_2.c(Boolean.FALSE);
+        blockedFlow = new m6.Q(blockedState);
 
         // Launched in viewModelScope, so this refresh is cancelled when the model is cleared.
         j6.y_2.v(ViewModelKt.getViewModelScope(this), null, null,

@@ -19,7 +19,7 @@ internal class PlaylistRefresher(private val vm: PlayerViewModel) : suspend (Cor
         val name = vm.queue.items.getOrNull(vm.currentIndex) as Playable?
         // A current entry the connection guard refuses is flagged and nothing is started.
         if (name != null && !vm.guard.checkAllowed(name.url)) {
-            vm.playingState.value = true
+            vm.blockedState.value = true
             return
         }
         // Only the first settings value is used; later changes do not rebuild this controller.
