@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 6: M3U and Xtream playlists saved and loaded through the app's graph. */
+/** M3U and Xtream playlists saved and loaded through the app's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSourcesTest {
     private final MockWebServer server = new MockWebServer();
@@ -195,6 +195,15 @@ public class PlaylistSourcesTest {
         VodRepository vod = (VodRepository) c.vodRepository.get();
         for (int i = 0; i < 100 && vod.getSyncProgressFlow().getValue() == 0; i++) Thread.sleep(50);
         assertEquals(1, (int) vod.getSyncProgressFlow().getValue());
+    }
+
+    @Test
+    public void xtreamCredentialsStayWholeInStreamUrls() throws Exception {
+        String base = server.url("/").toString().replaceAll("/$", "");
+        long id = save(playlist(PlaylistType.XTREAM, base + "/player_api.php", "u", "my pass/1", "ts", false));
+        load(id);
+        assertEquals(java.util.Arrays.asList("live", "u", "my pass/1", "101.ts"),
+                okhttp3.HttpUrl.get(channels(id).get(0).getStreamUrl()).pathSegments());
     }
 
     @Test
