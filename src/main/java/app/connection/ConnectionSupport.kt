@@ -196,12 +196,12 @@ object ConnectionSupport {
         rawClass: Class<*>,
         serializers: List<KSerializer<*>>
     ): KSerializer<*>? {
-        // Serializers from the list are tried first, then the built-in table. Interfaces with no
-        // entry get t6.c_2, and other classes give null.
+        // Serializers from the list are tried first, then the built-in table, then the module's
+        // contextual ones. Interfaces with no entry get t6.c_2, and other classes give null.
         U_2.d(rawClass, *serializers.toTypedArray())?.let {
             return it
         }
-        val builtin = b0_2.a.get(rawClass.kotlin) as KSerializer<*>?
+        val builtin = b0_2.a.get(rawClass.kotlin) as KSerializer<*>? ?: module.real.getContextual(rawClass.kotlin, serializers)
         if (builtin == null) {
             if (rawClass.isInterface) {
                 return t6.c_2(rawClass.kotlin)
